@@ -1,0 +1,1089 @@
+package ads.adapter;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.IBinder;
+import android.os.RemoteException;
+import android.text.TextUtils;
+import android.util.SparseArray;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.mediation.MediationNativeAdapter;
+
+import client.AdImage;
+import client.AdRequestInfo;
+import client.AdSettings;
+import client.AdapterCreatorProvider;
+import client.SdkInfoProxy;
+import common.ErrorListener;
+import common.ThreadChecks;
+import error.ErrorData;
+import future.FutureSupplier;
+import http.HttpFactory;
+import mediation.AdErrorSink;
+import mediation.AdMetadataSource;
+import mediation.AdRequestListener;
+import mediation.AdResultInfo;
+import mediation.AdSuccessInfo;
+import mediation.LoadCallback;
+import mediation.NativeAdInfo;
+import request.Dispatcher;
+import request.LoadRequest;
+import runtime.AppContextHolder;
+import task.CancelState;
+import util.AdCallbacks;
+import util.AdLogger;
+import util.ErrorCallback;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class AdapterWrapper implements ExtractorTarget, SampleSink, PlayerEventListener, ErrorListener, LoadCallback, AdMetadataSource, AdRequestListener, AdErrorSink, Cancellable, Updatable, Releasable, HttpFactory, RequestCallback, TaskSupplier {
+
+    public static final RequestSpec DEFAULT_SPEC_A = new RequestSpec(2, -9223372036854775807L);
+    public static final RequestSpec DEFAULT_SPEC_B = new RequestSpec(3, -9223372036854775807L);
+
+    public final int kind;
+    public Object owner;
+    public Object config;
+
+    public Object state;
+
+	public static AdapterWrapper instance;
+
+	public static AdapterWrapper getInstance(Context context) {
+		// The class lock ensures concurrent first calls build exactly one instance. It stores the
+		// application context rather than the caller's, so the singleton does not hold on to the
+		// caller's context.
+		synchronized (AdapterWrapper.class) {
+			if (instance == null) {
+				Context applicationContext = context.getApplicationContext();
+				AdapterCreatorProvider provider = null;
+				Long l = (Long) FlagConfig.b.t();
+				long longValue = l.longValue();
+				// The lite SDK info lookup runs only when the flag value is above 0 and at most
+				// 241806202. Otherwise, or when any reflection step fails, the singleton is built
+				// with a null provider, so getInstance never throws for a missing class.
+				if (longValue > 0 && longValue <= 241806202) {
+					try {
+						provider = SdkInfoProxy.asInterface((IBinder) applicationContext.getClassLoader().loadClass("com.google.android.gms.ads.internal.client.LiteSdkInfo").getConstructor(new Class[] { Context.class }).newInstance(new Object[] { applicationContext }));
+					} catch (ClassCastException | ClassNotFoundException | NoSuchMethodException
+							| IllegalAccessException | InstantiationException | InvocationTargetException e) {
+						AdLogger.g("Failed to retrieve lite SDK info.", e);
+					}
+				}
+				instance = new AdapterWrapper(applicationContext, provider);
+			}
+
+			return instance;
+		}
+	}
+	
+	public void notifyAdOpened() {
+		ThreadChecks.c("#008 Must be called on the main UI thread.");
+		AdLogger.d("Adapter called onAdOpened.");
+		try {
+			((AdListenerProxy) owner).R1();
+		} catch (RemoteException e) {
+			AdLogger.k("#007 Could not call remote method.", e);
+		}
+	}
+    
+	public void reportAdOpened() {
+		ThreadChecks.c("#008 Must be called on the main UI thread.");
+		AdLogger.d("Adapter called onAdOpened.");
+		try {
+			((AdListenerProxy) owner).R1();
+		} catch (RemoteException e) {
+			AdLogger.k("#007 Could not call remote method.", e);
+		}
+	}
+
+	public synchronized String getResponseId() {
+		try {
+			if (false) {
+				throw (RemoteException) null;
+			}
+			AdInfo info = (AdInfo) this.state;
+			// A null state yields a null response id.
+			return info == null ? null : info.a;
+		} catch (RemoteException e) {
+			AdLogger.k("#007 Could not call remote method.", e);
+			return null;
+		}
+	}
+
+    /**
+     * Setting values come first, in the order of the keys in config, with empty values skipped.
+     * Flag ids follow in the fixed order below.
+     */
+    public ArrayList collectExperimentIds() {
+        ArrayList ids = new ArrayList();
+        Iterator it = ((ArrayList) this.config).iterator();
+        while (it.hasNext()) {
+            ConfigKey key = (ConfigKey) it.next();
+            String str = (String) AdSettings.d.c.a(key);
+            if (!TextUtils.isEmpty(str)) {
+                ids.add(str);
+            }
+        }
+        ArrayList flagIds = new ArrayList();
+        ListUtils.I(flagIds, ExperimentFlags.m("gad:dynamite_module:experiment_id", ""));
+        ListUtils.I(flagIds, ExperimentIds.a);
+        ListUtils.I(flagIds, ExperimentIds.b);
+        ListUtils.I(flagIds, ExperimentIds.c);
+        ListUtils.I(flagIds, ExperimentIds.d);
+        ListUtils.I(flagIds, ExperimentIds.e);
+        ListUtils.I(flagIds, ExperimentIds.u);
+        ListUtils.I(flagIds, ExperimentIds.f);
+        ListUtils.I(flagIds, ExperimentIds.m);
+        ListUtils.I(flagIds, ExperimentIds.n);
+        ListUtils.I(flagIds, ExperimentIds.o);
+        ListUtils.I(flagIds, ExperimentIds.p);
+        ListUtils.I(flagIds, ExperimentIds.q);
+        ListUtils.I(flagIds, ExperimentIds.r);
+        ListUtils.I(flagIds, ExperimentIds.s);
+        ListUtils.I(flagIds, ExperimentIds.t);
+        ListUtils.I(flagIds, ExperimentIds.g);
+        ListUtils.I(flagIds, ExperimentIds.h);
+        ListUtils.I(flagIds, ExperimentIds.i);
+        ListUtils.I(flagIds, ExperimentIds.j);
+        ListUtils.I(flagIds, ExperimentIds.k);
+        ListUtils.I(flagIds, ExperimentIds.l);
+        ids.addAll(flagIds);
+        return ids;
+    }
+
+    /**
+     * The first adapter class in data.t that the registry recognises supplies name and version
+     * fields. If none is recognised, those fields are omitted.
+     */
+    public void logAdapterStatus(RequestInfo request, AdRequestData data, int statusCode, AdapterError error, long latency) {
+        LogEvent event = ((LoggerHub) this.state).a();
+        event.z("gqi", request.b);
+        event.z("aai", data.w);
+        event.z("request_id", data.n0);
+        event.z("ad_format", AdRequestData.a(data.b));
+        event.z("action", "adapter_status");
+        event.z("adapter_l", String.valueOf(latency));
+        event.z("sc", Integer.toString(statusCode));
+        AdapterInfo matched = null;
+        if (error != null) {
+            event.z("arec", Integer.toString(error.b.a_4));
+            String message = error.getMessage();
+            Pattern errorPattern = ((ErrorPatternHolder) this.owner).a;
+            String code = null;
+            if (!(errorPattern == null || message == null)) {
+                Matcher matcher = errorPattern.matcher(message);
+                // group() returns the whole match, not a capture group. The field areec is logged
+                // only when the pattern finds a match in a non-null message.
+                if (matcher.find()) {
+                    code = matcher.group();
+                }
+            }
+            if (code != null) {
+                event.z("areec", code);
+            }
+        }
+        Iterator it = data.t.iterator();
+        while (it.hasNext()) {
+            AdapterInfo adapterInfo = ((AdapterRegistry) this.config).a((String) it.next());
+            if (adapterInfo != null) {
+                matched = adapterInfo;
+                break;
+            }
+        }
+        if (matched != null) {
+            event.z("ancn", matched.a);
+            AdapterVersion version = matched.b;
+            if (version != null) {
+                event.z("adapter_v", version.toString());
+            }
+            AdapterVersion version2 = matched.c;
+            if (version2 != null) {
+                event.z("adapter_sv", version2.toString());
+            }
+        }
+        // The event is sent only after all fields are set.
+        event.B();
+    }
+
+    public RequestInfo getRequestInfo() {
+        return (RequestInfo) ((AdapterState) this.owner).b.c;
+    }
+
+    public synchronized String getAdResponseId() {
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            AdInfo info = (AdInfo) this.state;
+            return info == null ? null : info.a;
+        } catch (RemoteException e) {
+            AdLogger.k("#007 Could not call remote method.", e);
+            return null;
+        }
+    }
+
+    /**
+     * Reads both config (through collectExperimentIds) and state as key lists, so both must be
+     * ArrayLists, as the kind 6 constructor sets up.
+     */
+    public ArrayList collectSignalIds() {
+        ArrayList ids = collectExperimentIds();
+        Iterator it = ((ArrayList) this.state).iterator();
+        while (it.hasNext()) {
+            ConfigKey key = (ConfigKey) it.next();
+            String str = (String) AdSettings.d.c.a(key);
+            if (!TextUtils.isEmpty(str)) {
+                ids.add(str);
+            }
+        }
+        ArrayList signalIds = new ArrayList();
+        ListUtils.I(signalIds, SignalIds.a);
+        ids.addAll(signalIds);
+        return ids;
+    }
+
+    /**
+     * A child wrapper is built per load. When CacheFlags.a is off, it gets a freshly built pool
+     * request. When on, the cache key is fetched through the cache service, and results and
+     * failures are logged by ResponseLogger. Any Exception at the end is mapped by
+     * FutureMapper(18).
+     */
+    public FutureSupplier loadAd(LoadRequest request, RequestOptions options, AdRequestContext context) {
+        AdapterWrapper parent = (AdapterWrapper) this.owner;
+        TaskExecutor executor = (TaskExecutor) this.config;
+        AdapterWrapper wrapper = new AdapterWrapper(parent, context, executor);
+        FutureCache cache = (FutureCache) wrapper.state;
+        FutureSupplier future;
+        if (cache == null) {
+            FutureSupplier cacheFuture;
+            if (!((Boolean) CacheFlags.a.t()).booleanValue()) {
+                FutureCache newCache = new FutureCache(null, wrapper.buildPoolRequest());
+                wrapper.state = newCache;
+                cacheFuture = FutureHelper.N(newCache);
+            } else {
+                CacheService service = context.d();
+                CacheKeyType keyType = CacheKeyType.GET_CACHE_KEY;
+                ChainedTask pending = service.i.c();
+                ChainedTask task = service.c.b(keyType, pending).n(new ChainStep(service, 3, (PoolConfig) parent.config)).a();
+                ResultListener listener = new ResultListener(service, 19);
+                task.a(new ResultWrapper(task, 0, listener), service.j);
+                cacheFuture = FutureHelper.F(FutureHelper.P(FutureUtils.r(task), new ResponseLogger(wrapper, 1), executor), FutureFailure.class, new ResponseLogger(wrapper, 0), executor);
+            }
+            future = FutureHelper.P(cacheFuture, new FutureMapper(19), executor);
+        } else {
+            future = FutureHelper.N(cache);
+        }
+        return FutureHelper.F(FutureHelper.Q(FutureUtils.r(future), new ChainStep(this, 15, context), executor), Exception.class, new FutureMapper(18), executor);
+    }
+
+    /**
+     * Runs under the instance lock because eviction, insertion and the shared counters must change
+     * together. The request is stamped with the current time before it is stored.
+     */
+    public synchronized void addPoolEntry(PoolKey key, PoolEntryRequest entryRequest) {
+        PoolBucket bucket = (PoolBucket) ((ConcurrentHashMap) this.owner).get(key);
+        AppContextHolder.A.j.getClass();
+        entryRequest.d = System.currentTimeMillis();
+        if (bucket == null) {
+            PoolConfig config2 = (PoolConfig) this.config;
+            // New buckets get capacity config.e, and config.f multiplied by 1000 as their second
+            // limit. For example, f = 30 gives 30000.
+            bucket = new PoolBucket(config2.e, config2.f * 1000);
+            // Eviction happens only when the map holds exactly config.d buckets. One bucket is
+            // then removed to make room for the new key.
+            if (((ConcurrentHashMap) this.owner).size() == ((PoolConfig) this.config).d) {
+                int j2 = ((PoolConfig) this.config).j;
+                PoolKey worstKey = null;
+                // Policy value j is 1-based: 1 evicts the lowest d.a, 2 the oldest last access
+                // d.c, and 3 the fewest accesses d.d. A value of 0 throws a NullPointerException.
+                if (j2 == 0) {
+                    throw null;
+                }
+                switch (j2 - 1) {
+                    case 0:
+                        long worstChance = Long.MAX_VALUE;
+                        for (Map.Entry entry2 : (Set<Map.Entry>) ((ConcurrentHashMap) this.owner).entrySet()) {
+                            // The comparison is strict, so on a tie the first bucket found in map
+                            // iteration order is evicted.
+                            if (((PoolBucket) entry2.getValue()).d.a < worstChance) {
+                                worstChance = ((PoolBucket) entry2.getValue()).d.a;
+                                worstKey = (PoolKey) entry2.getKey();
+                            }
+                        }
+                        if (worstKey != null) {
+                            ((ConcurrentHashMap) this.owner).remove(worstKey);
+                            break;
+                        }
+                        break;
+                    case 1:
+                        long worstLast = Long.MAX_VALUE;
+                        for (Map.Entry entry3 : (Set<Map.Entry>) ((ConcurrentHashMap) this.owner).entrySet()) {
+                            if (((PoolBucket) entry3.getValue()).d.c < worstLast) {
+                                worstLast = ((PoolBucket) entry3.getValue()).d.c;
+                                worstKey = (PoolKey) entry3.getKey();
+                            }
+                        }
+                        if (worstKey != null) {
+                            ((ConcurrentHashMap) this.owner).remove(worstKey);
+                            break;
+                        }
+                        break;
+                    case 2:
+                        int worstNum = Integer.MAX_VALUE;
+                        for (Map.Entry entry4 : (Set<Map.Entry>) ((ConcurrentHashMap) this.owner).entrySet()) {
+                            if (((PoolBucket) entry4.getValue()).d.d < worstNum) {
+                                worstNum = ((PoolBucket) entry4.getValue()).d.d;
+                                worstKey = (PoolKey) entry4.getKey();
+                            }
+                        }
+                        if (worstKey != null) {
+                            ((ConcurrentHashMap) this.owner).remove(worstKey);
+                            break;
+                        }
+                        break;
+                }
+                PoolStats poolStats = (PoolStats) this.state;
+                // Counter c counts removed pools and counter b counts created ones. The matching
+                // flags are reported once in the next message, then cleared below.
+                poolStats.c++;
+                poolStats.a.b = true;
+            }
+            ((ConcurrentHashMap) this.owner).put(key, bucket);
+            PoolStats poolStats2 = (PoolStats) this.state;
+            poolStats2.b++;
+            poolStats2.a.a = true;
+        }
+        PoolEntryStats poolEntryStats = bucket.d;
+        poolEntryStats.getClass();
+        AppContextHolder.A.j.getClass();
+        poolEntryStats.c = System.currentTimeMillis();
+        poolEntryStats.d++;
+        bucket.a();
+        LinkedList entries = bucket.a;
+        // When the bucket already holds b entries, the new request is dropped without any signal
+        // to the caller. Access stats above are still updated.
+        if (entries.size() != bucket.b) {
+            entries.add(entryRequest);
+        }
+        PoolStats poolStats3 = (PoolStats) this.state;
+        poolStats3.f++;
+        PoolFlags flags = poolStats3.a;
+        // The flags and counters are snapshotted, then reset. Each message therefore reports only
+        // what changed since the previous addPoolEntry call. For example, a creation followed by a
+        // plain add reports "created" once, then false.
+        PoolFlags clone = flags.clone();
+        flags.a = false;
+        flags.b = false;
+        PoolCounters bucketCounters = bucket.d.b;
+        PoolCounters counters = bucketCounters.clone();
+        bucketCounters.a = false;
+        bucketCounters.b = 0;
+        ProtoBuilder builder = OuterMessage.x();
+        ProtoBuilder builder2 = RequestMessage.z();
+        builder2.e();
+        RequestMessage.A((RequestMessage) builder2.b);
+        ProtoBuilder builder3 = ResponseMessage.z();
+        boolean d = clone.a;
+        builder3.e();
+        ResponseMessage.A((ResponseMessage) builder3.b, d);
+        boolean z = clone.b;
+        builder3.e();
+        ResponseMessage.x((ResponseMessage) builder3.b, z);
+        int b = counters.b;
+        builder3.e();
+        ResponseMessage.y((ResponseMessage) builder3.b, b);
+        builder2.e();
+        RequestMessage.y((RequestMessage) builder2.b, (ResponseMessage) builder3.c());
+        builder.e();
+        OuterMessage.y((OuterMessage) builder.b, (RequestMessage) builder2.c());
+        OuterMessage outerMessage = (OuterMessage) builder.c();
+        // The message is sent through the entry's own request context before the pool summary is
+        // logged.
+        entryRequest.a.d().f.r(outerMessage);
+        logPoolStats();
+    }
+
+    public synchronized void requestPool(AdRequestInfo request, int format) {
+        // Clears the previous result before the new request so a stale one is not read.
+        this.state = null;
+        ErrorHolder errorHolder = new ErrorHolder(format);
+        ((EventHub) this.owner).g(request, (String) this.config, errorHolder, new ResultCallbackHolder(this, 9));
+    }
+
+    @Override
+    public Object getDefaultValue() {
+        return null;
+    }
+
+    public AdRequestParams buildPoolRequest() {
+        AdapterResult result = ((AdRequestContext) this.config).c();
+        PoolConfig config2 = (PoolConfig) ((AdapterWrapper) this.owner).config;
+        return new AdRequestParams(result.d, result.f, new ContextHolder(config2.a_4).a().j, config2.g, result.j);
+    }
+
+    public synchronized boolean isReady() {
+        EventState g = (EventState) ((EventHub) this.owner).f;
+        return g != null && g.c;
+    }
+
+    /**
+     * A key with no bucket counts as having room. Otherwise the live entry count must be below
+     * config.e.
+     */
+    public boolean hasCapacity(PoolKey key) {
+        synchronized (this) {
+            PoolBucket bucket = (PoolBucket) ((ConcurrentHashMap) this.owner).get(key);
+            if (bucket == null) {
+                return true;
+            }
+            PoolConfig config2 = (PoolConfig) this.config;
+            // bucket.a() is called before every read of the entry list, here and in addPoolEntry
+            // and logPoolStats, so all three see the list in the same state.
+            bucket.a();
+            int size = bucket.a.size();
+            return size < config2.e;
+        }
+    }
+
+    /**
+     * Output appears only when setting L5 is on. Each bucket prints one [O] per entry and one [ ]
+     * per free slot up to config.e; for example, e = 3 with one entry gives "[O][ ][ ]". Numbered
+     * empty rows pad the list out to config.d.
+     */
+    public void logPoolStats() {
+        if (((Boolean) AdSettings.d.c.a(AdConfigKeys.L5)).booleanValue()) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(((PoolConfig) this.config).c);
+            sb.append(" PoolCollection");
+            PoolStats poolStats = (PoolStats) this.state;
+            sb.append("\n\tPool does not exist: " + poolStats.d + "\n\tNew pools created: " + poolStats.b + "\n\tPools removed: " + poolStats.c + "\n\tEntries added: " + poolStats.f + "\n\tNo entries retrieved: " + poolStats.e + "\n");
+            Iterator it = ((ConcurrentHashMap) this.owner).entrySet().iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                Map.Entry entry = (Map.Entry) it.next();
+                index++;
+                sb.append(index);
+                sb.append(". ");
+                sb.append(entry.getValue());
+                sb.append("#");
+                sb.append(((PoolKey) entry.getKey()).hashCode());
+                sb.append("    ");
+                int i = 0;
+                while (true) {
+                    PoolBucket value = (PoolBucket) entry.getValue();
+                    value.a();
+                    if (i >= value.a.size()) {
+                        break;
+                    }
+                    sb.append("[O]");
+                    i++;
+                }
+                PoolBucket value = (PoolBucket) entry.getValue();
+                value.a();
+                for (int i2 = value.a.size(); i2 < ((PoolConfig) this.config).e; i2++) {
+                    sb.append("[ ]");
+                }
+                sb.append("\n");
+                PoolEntryStats poolEntryStats = ((PoolBucket) entry.getValue()).d;
+                sb.append("Created: " + poolEntryStats.a + " Last accessed: " + poolEntryStats.c + " Accesses: " + poolEntryStats.d + "\nEntries retrieved: Valid: " + poolEntryStats.e + " Stale: " + poolEntryStats.f);
+                sb.append("\n");
+            }
+            while (index < ((PoolConfig) this.config).d) {
+                index++;
+                sb.append(index);
+                sb.append(".\n");
+            }
+            AdLogger.d(sb.toString());
+        }
+    }
+
+    public void setAdapterCreator(AdapterCreator adapterCreator) {
+        AdapterCreator creator;
+        if (((Boolean) FlagConfig.a.t()).booleanValue()) {
+            AdapterCreatorProvider adapterCreatorProvider = (AdapterCreatorProvider) this.config;
+            AdapterCreator selected = null;
+            if (adapterCreatorProvider != null) {
+                try {
+                    creator = adapterCreatorProvider.getAdapterCreator();
+                } catch (RemoteException unused) {
+                    creator = null;
+                }
+            } else {
+                creator = null;
+            }
+            // A creator from the provider takes precedence. The argument is used when there is no
+            // provider, when the provider throws RemoteException, or when it returns null.
+            if (creator == null) {
+                selected = adapterCreator;
+            } else {
+                selected = creator;
+            }
+            // The loop ends once compareAndSet stores the creator, or once another thread has
+            // already stored a non-null one. The first creator stored wins, and later calls leave
+            // it unchanged.
+            while (!((AtomicReference) this.state).compareAndSet(null, selected) && (((AtomicReference) this.state).get() == null || ((AtomicReference) this.state).get() == null)) {
+            }
+            return;
+        }
+        while (!((AtomicReference) this.state).compareAndSet(null, adapterCreator) && (((AtomicReference) this.state).get() == null || ((AtomicReference) this.state).get() == null)) {
+        }
+    }
+
+    @Override
+    public void initialize(SampleClock clock, ExtractorTarget extractorOutput, TrackOutputConfig trackOutputConfig) {
+        this.config = clock;
+        trackOutputConfig.a();
+        trackOutputConfig.b();
+        TrackBuffer track = extractorOutput.j(trackOutputConfig.d, 5);
+        this.state = track;
+        ((TrackBuffer) track).d((TrackFormat) this.owner);
+    }
+
+    @Override
+    public int getSize() {
+        return ((long[]) this.state).length;
+    }
+
+    /**
+     * Samples are timed from the clock. If clock.c is set, the time is c + b; otherwise it comes
+     * from clock.d(). The value -9223372036854775807 (Long.MIN_VALUE + 1) marks an unset time, and
+     * a sample is skipped when either time is unset.
+     */
+    @Override
+    public void writeSample(SampleData data) {
+        Checks.C(this.config);
+        int a = DeviceUtil.a;
+        long empty;
+        // Fields c and b are read under the clock's own lock so the sum uses a consistent pair.
+        synchronized ((SampleClock) this.config) {
+            long empty2 = ((SampleClock) this.config).c;
+            if (empty2 != -9223372036854775807L) {
+                empty = empty2 + ((SampleClock) this.config).b;
+            } else {
+                empty = ((SampleClock) this.config).d();
+            }
+        }
+        long e = ((SampleClock) this.config).e();
+        if (!(empty == -9223372036854775807L || e == -9223372036854775807L)) {
+            TrackFormat trackFormat = (TrackFormat) this.owner;
+            // The format is rebuilt and re-sent only when e differs from the stored q, so the
+            // track sees a new format only on a change.
+            if (e != trackFormat.q) {
+                TrackFormatBuilder builder = new TrackFormatBuilder(trackFormat);
+                builder.p = e;
+                this.owner = new TrackFormat(builder);
+                ((TrackBuffer) this.state).d((TrackFormat) this.owner);
+            }
+            // The whole payload is written as one sample of n bytes at offset 0, with flag 1, at
+            // the computed time.
+            int n = data.n();
+            ((TrackBuffer) this.state).a(n, data);
+            ((TrackBuffer) this.state).b(empty, 1, n, 0, null);
+        }
+    }
+
+    @Override
+    public void deliverRequest(AdRequestMessage message) {
+        ((RequestSender) this.owner).z3((String) this.config, message, (String) this.state);
+    }
+
+    @Override
+    public Object runDatabaseTask(Object obj) {
+        DatabaseHelper databaseHelper = (DatabaseHelper) this.owner;
+        databaseHelper.getClass();
+        databaseHelper.b.execute(new DatabaseTask((SQLiteDatabase) obj, (String) this.state, (ErrorCallback) this.config, 5));
+        return null;
+    }
+
+    @Override
+    public void openUrl(Object obj) {
+        String str = (String) obj;
+        ((TaskQueue) this.state).e.a(new UrlOpener((AdTarget) this.owner, str, 0));
+    }
+
+    @Override
+    public void tryStart() {
+        // Field a is set under lock c before anything is scheduled, so only the first call acts.
+        // Later calls do nothing even when b was null and nothing ran.
+        synchronized (((CancelState) this.state).c) {
+            if (!((CancelState) this.state).a) {
+                ((CancelState) this.state).a = true;
+                if (((CancelState) this.state).b != null) {
+                    ExecutorKind kind = ExecutorHolder.a;
+                    ((CompletionCallback) this.config).a.a(new ResultWrapper(8, ((CompletionCallback) this.config), kind.a(new ShutdownTask(this, (RequestHolder) ((CancelState) this.state).b, (RequestCallbackHolder) this.owner, (CompletionCallback) this.config, 0)), false), ExecutorHolder.f);
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    public long getLongAt(int arrayIndex) {
+        // The index must be in the range 0 to length - 1.
+        Checks.O(arrayIndex >= 0);
+        Checks.O(arrayIndex < ((long[]) this.state).length);
+        return ((long[]) this.state)[arrayIndex];
+    }
+
+    @Override
+    public void flush() {
+        ((ExtractorTarget) this.owner).i();
+    }
+
+    /**
+     * Only type 3 tracks are wrapped in a CueSink. The sink is cached per id, so repeated calls
+     * return the same sink. Other types go straight to the output.
+     */
+    @Override
+    public TrackBuffer track(int id, int type) {
+        ExtractorTarget output = (ExtractorTarget) this.owner;
+        if (type != 3) {
+            return output.j(id, type);
+        }
+        SparseArray sinks = (SparseArray) this.state;
+        CueSink cueSink = (CueSink) sinks.get(id);
+        if (cueSink != null) {
+            return cueSink;
+        }
+        CueSink newSink = new CueSink(output.j(id, 3), (CueStore) this.config);
+        sinks.put(id, newSink);
+        return newSink;
+    }
+
+    @Override
+    public FutureSupplier loadWithOptions(LoadRequest request, RequestOptions options) {
+        return loadAd(request, options, null);
+    }
+
+    @Override
+    public void bindTo(SeekMapListener seekMapListener) {
+        ((ExtractorTarget) this.owner).l(seekMapListener);
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        ((TaskQueue) this.state).e.a(new ShutdownTask(this, th, (AdTarget) this.owner, (String) this.config, 1));
+    }
+
+    @Override
+    public void dispatchEvent(ErrorData error) {
+        switch (this.kind) {
+            case 9:
+                try {
+                    ((NativeListener) this.owner).e(error.a());
+                } catch (RemoteException e) {
+                    AdLogger.g("", e);
+                }
+                break;
+            default:
+                try {
+                    ((InterstitialListener) this.owner).e(error.a());
+                } catch (RemoteException e) {
+                    AdLogger.g("", e);
+                }
+                break;
+        }
+    }
+    
+    /**
+     * Entry i is active when config[2i] <= timeUs < config[2i + 1]; the end bound is exclusive.
+     */
+    @Override
+    public ArrayList getCues(long timeUs) {
+        ArrayList cues = new ArrayList();
+        ArrayList unpositioned = new ArrayList();
+        for (int i = 0; i < ((List) this.owner).size(); i++) {
+            int i2 = i + i;
+            if (((long[]) this.config)[i2] <= timeUs && timeUs < ((long[]) this.config)[i2 + 1]) {
+                CueEntry entry = (CueEntry) ((List) this.owner).get(i);
+                CueInfo cueInfo = entry.a;
+                // A line value equal to -Float.MAX_VALUE marks an unpositioned cue. These are
+                // sorted, then given lines -1, -2, ... in order after the positioned cues. For
+                // example, two such cues get lines -1 and -2, with line type 1.
+                if (cueInfo.e == -3.4028235E38f) {
+                    unpositioned.add(entry);
+                } else {
+                    cues.add(cueInfo);
+                }
+            }
+        }
+        Collections.sort(unpositioned, new CueComparator(3));
+        for (int i3 = 0; i3 < unpositioned.size(); i3++) {
+            CueInfo cueInfo2 = ((CueEntry) unpositioned.get(i3)).a;
+            cues.add(new CueInfo(cueInfo2.a, cueInfo2.b, cueInfo2.c, cueInfo2.d, (float) (-1 - i3), 1, cueInfo2.g, cueInfo2.h, cueInfo2.i, cueInfo2.l, cueInfo2.m, cueInfo2.j, cueInfo2.k, cueInfo2.n, cueInfo2.o));
+        }
+        return cues;
+    }
+
+    @Override
+    public Object onSuccess(Object obj) {
+        // Kind 9 routes to the native listener; every other kind routes to the interstitial
+        // listener.
+        switch (this.kind) {
+            case 9:
+                AdSuccessInfo successInfo = (AdSuccessInfo) obj;
+                NativeListener listener = (NativeListener) this.owner;
+                try {
+                    ((NativeHolder) this.state).b = successInfo;
+                    listener.c();
+                } catch (RemoteException e) {
+                    AdLogger.g("", e);
+                }
+                return new NativeResult((AdListenerProxy) this.config);
+            default:
+                AdResultInfo resultInfo = (AdResultInfo) obj;
+                InterstitialListener listener2 = (InterstitialListener) this.owner;
+                try {
+                    ((NativeHolder) this.state).c = resultInfo;
+                    listener2.c();
+                } catch (RemoteException e) {
+                    AdLogger.g("", e);
+                }
+                return new NativeResult((AdListenerProxy) this.config);
+        }
+    }
+
+    @Override
+    public void onWebViewLoaded(String str, int i, String str2, boolean z) {
+        switch (this.kind) {
+            case 17: {
+                VideoState videoState = (VideoState) this.owner;
+                videoState.getClass();
+                ConfigKey configKey = AdConfigKeys.A3;
+                boolean enabled = ((Boolean) AdSettings.d.c.a(configKey)).booleanValue();
+                CompletionCallback callback = (CompletionCallback) this.state;
+                AdapterResult result = videoState.a;
+                VideoOwner videoOwner = (VideoOwner) this.config;
+                // With setting A3 off, the callback reports success whether or not the web view
+                // loaded.
+                if (enabled) {
+                    if (z) {
+                        AdImage image = result.a;
+                        if (image != null && videoOwner.S1() != null) {
+                            videoOwner.S1().B3(image);
+                        }
+                        callback.d();
+                    } else {
+                        String str3 = "Native Video WebView failed to load. Error code: " + i + ", Description: " + str + ", Failing URL: " + str2;
+                        callback.c(new AdErrorInfo(1, str3));
+                    }
+                } else {
+                    AdImage image2 = result.a;
+                    if (image2 != null && videoOwner.S1() != null) {
+                        videoOwner.S1().B3(image2);
+                    }
+                    callback.d();
+                }
+                break;
+            }
+            default: {
+                CompletionCallback callback = (CompletionCallback) this.state;
+                VideoState videoState = (VideoState) this.owner;
+                if (z) {
+                    AdImage image3 = videoState.a.a;
+                    if (image3 != null) {
+                        VideoWebView webView = ((WebViewHolder) this.config).a;
+                        if (webView.S1() != null) {
+                            webView.S1().B3(image3);
+                        }
+                    }
+                    callback.d();
+                    break;
+                } else {
+                    videoState.getClass();
+                    callback.c(new AdErrorInfo(1, "Html video Web View failed to load. Error code: " + i + ", Description: " + str + ", Failing URL: " + str2));
+                    break;
+                }
+            }
+        }
+    }
+
+    public void reportClick() {
+        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        NativeAdInfo nativeAdInfo = (NativeAdInfo) this.config;
+        boolean z = true;
+        // When a result listener is set, the click is always forwarded. Otherwise the ad info must
+        // exist and have q set; with no info at all, the method logs and returns.
+        if (((ResultListener) this.state) == null) {
+            if (nativeAdInfo == null) {
+                AdLogger.k("#007 Could not call remote method.", null);
+                return;
+            } else if (!nativeAdInfo.q) {
+                z = false;
+            }
+        }
+        if (z) {
+            AdLogger.d("Adapter called onAdClicked.");
+            try {
+                ((AdListenerProxy) this.owner).a();
+            } catch (RemoteException e) {
+                AdLogger.k("#007 Could not call remote method.", e);
+            }
+        } else {
+            AdLogger.d("Could not call onAdClicked since setOverrideClickHandling is not set to true");
+        }
+    }
+
+    public void reportClosed() {
+        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        AdLogger.d("Adapter called onAdClosed.");
+        try {
+            ((AdListenerProxy) this.owner).H1();
+        } catch (RemoteException e) {
+            AdLogger.k("#007 Could not call remote method.", e);
+        }
+    }
+
+    public void reportLoadFailed(int errorCode) {
+        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        AdLogger.d("Adapter called onAdFailedToLoad with error " + errorCode + ".");
+        try {
+            ((AdListenerProxy) this.owner).X1(errorCode);
+        } catch (RemoteException e) {
+            AdLogger.k("#007 Could not call remote method.", e);
+        }
+    }
+
+    public void reportLoadError(ErrorData error) {
+        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        AdLogger.d("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.a + ". ErrorMessage: " + error.b + ". ErrorDomain: " + error.c);
+        try {
+            ((AdListenerProxy) this.owner).t3(error.a());
+        } catch (RemoteException e) {
+            AdLogger.k("#007 Could not call remote method.", e);
+        }
+    }
+
+    public void reportErrorCode(ErrorData error) {
+        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        AdLogger.d("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.a + ". ErrorMessage: " + error.b + ". ErrorDomain: " + error.c);
+        try {
+            ((AdListenerProxy) this.owner).t3(error.a());
+        } catch (RemoteException e) {
+            AdLogger.k("#007 Could not call remote method.", e);
+        }
+    }
+
+    public void reportErrorDetails(ErrorData error) {
+        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        AdLogger.d("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.a + ". ErrorMessage: " + error.b + ". ErrorDomain: " + error.c);
+        try {
+            ((AdListenerProxy) this.owner).t3(error.a());
+        } catch (RemoteException e) {
+            AdLogger.k("#007 Could not call remote method.", e);
+        }
+    }
+
+    public void reportImpression() {
+        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        NativeAdInfo nativeAdInfo = (NativeAdInfo) this.config;
+        boolean z = true;
+        // Same rule as reportClick, using flag p for impressions.
+        if (((ResultListener) this.state) == null) {
+            if (nativeAdInfo == null) {
+                AdLogger.k("#007 Could not call remote method.", null);
+                return;
+            } else if (!nativeAdInfo.p) {
+                z = false;
+            }
+        }
+        if (z) {
+            AdLogger.d("Adapter called onAdImpression.");
+            try {
+                ((AdListenerProxy) this.owner).Q1();
+            } catch (RemoteException e) {
+                AdLogger.k("#007 Could not call remote method.", e);
+            }
+        } else {
+            AdLogger.d("Could not call onAdImpression since setOverrideImpressionRecording is not set to true");
+        }
+    }
+
+    @Override
+    public void onIndexChanged(int i) {
+    }
+
+    public void onNativeAdLoaded(MediationNativeAdapter mediationNativeAdapter, NativeAdInfo nativeAdInfo) {
+        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        AdLogger.d("Adapter called onAdLoaded.");
+        // The ad info is stored before notifying the listener so later click and impression calls
+        // can check its flags.
+        this.config = nativeAdInfo;
+        // Only non-AdMobAdapter adapters get a slice request, and only when nativeAdInfo.k is set.
+        if (!(mediationNativeAdapter instanceof AdMobAdapter)) {
+            SliceRequest sliceRequest = new SliceRequest(25);
+            sliceRequest.x(new ViewRequestClient());
+            if (nativeAdInfo.k) {
+                nativeAdInfo.j = sliceRequest;
+            }
+        }
+        try {
+            ((AdListenerProxy) this.owner).P1();
+        } catch (RemoteException e) {
+            AdLogger.k("#007 Could not call remote method.", e);
+        }
+    }
+
+    public void reportLoaded() {
+        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        AdLogger.d("Adapter called onAdLoaded.");
+        try {
+            ((AdListenerProxy) this.owner).P1();
+        } catch (RemoteException e) {
+            AdLogger.k("#007 Could not call remote method.", e);
+        }
+    }
+
+    @Override
+    public void applyTo(Object target) {
+        ((SignalTarget) target).l((SignalPayload) this.owner, (String) this.config, (String) this.state);
+    }
+
+    public AdapterWrapper(String str) {
+        this.kind = 4;
+        TrackFormatBuilder builder = new TrackFormatBuilder();
+        builder.b(str);
+        this.owner = new TrackFormat(builder);
+    }
+
+    public AdapterWrapper(ExtractorTarget extractorOutput, CueStore cueStore) {
+        this.kind = 2;
+        this.owner = extractorOutput;
+        this.config = cueStore;
+        this.state = new SparseArray();
+    }
+
+    /**
+     * Field config keeps each entry's start and end time in entry order for getCues. Field state
+     * holds a sorted copy for getSize and getLongAt. For example, entries (0,5) and (2,3) give
+     * config [0,5,2,3] and state [0,2,3,5].
+     */
+    public AdapterWrapper(ArrayList list) {
+        this.kind = 3;
+        this.owner = Collections.unmodifiableList(new ArrayList(list));
+        this.config = new long[(list.size() * 2)];
+        for (int i = 0; i < list.size(); i++) {
+            CueEntry entry = (CueEntry) list.get(i);
+            ((long[]) this.config)[i * 2] = entry.b;
+            ((long[]) this.config)[(i * 2) + 1] = entry.c;
+        }
+        Object obj = this.config;
+        this.state = Arrays.copyOf((long[]) obj, ((long[]) obj).length);
+        Arrays.sort((long[]) this.state);
+    }
+
+    public AdapterWrapper(Context context, AdCallbacks adapterListener, ContextProvider contextProvider, Dispatcher attributionManager) {
+        this.kind = 22;
+        this.owner = context;
+        this.state = adapterListener;
+        this.config = contextProvider;
+    }
+
+    public AdapterWrapper(int kind, Object owner, Object config, Object state, boolean unused) {
+        this.kind = kind;
+        this.owner = owner;
+        this.config = config;
+        this.state = state;
+    }
+
+    public AdapterWrapper(AdConfigBundle config2, LoggerHub loggerHub) {
+        this.kind = 26;
+        this.owner = config2;
+        DataFeed bundle = new DataFeed(loggerHub);
+        this.config = bundle;
+        this.state = new DataFeedWrapper(bundle, config2.e);
+    }
+
+    public AdapterWrapper(AdapterWrapper parent, TaskExecutor executor) {
+        this.kind = 27;
+        this.state = new DefaultSlot(27);
+        this.owner = parent;
+        this.config = executor;
+    }
+
+    public AdapterWrapper(Context context, AdapterCreatorProvider providerOr) {
+        this.kind = 0;
+        this.state = new AtomicReference();
+        this.owner = context;
+        this.config = providerOr;
+    }
+
+    public AdapterWrapper(AdapterState state2, AdRequestData data, String str) {
+        this.kind = 12;
+        this.owner = state2;
+        this.config = data;
+        // A null adapter name defaults to the AdMobAdapter class name.
+        this.state = str == null ? "com.google.ads.mediation.admob.AdMobAdapter" : str;
+    }
+
+    public AdapterWrapper(AdapterWrapper parent, AdRequestContext context, TaskExecutor executor) {
+        this.kind = 28;
+        this.owner = parent;
+        this.config = context;
+    }
+
+    public AdapterWrapper(PoolConfig config) {
+        this.kind = 29;
+        this.owner = new ConcurrentHashMap(config.e);
+        this.config = config;
+        this.state = new PoolStats();
+    }
+
+    public AdapterWrapper(MediationSource source, MediationParams params, MediationTarget target) {
+        this.kind = 15;
+        this.config = source;
+        this.state = params;
+        this.owner = target;
+    }
+
+    /**
+     * Kind 6 gets three empty key lists. Every other kind gets a single-thread loader executor.
+     */
+    public AdapterWrapper(int i) {
+        this.kind = i;
+        switch (i) {
+            case 6:
+                this.owner = new ArrayList();
+                this.config = new ArrayList();
+                this.state = new ArrayList();
+                return;
+            default:
+                int i2 = DeviceUtil.a;
+                this.owner = Executors.newSingleThreadExecutor(new ThreadFactoryNamed("ExoPlayer:Loader:ProgressiveMediaPeriod"));
+                return;
+        }
+    }
+
+    public AdapterWrapper(AdListenerProxy listener) {
+        this.kind = 8;
+        this.owner = listener;
+    }
+
+    public AdapterWrapper(Object owner, int kind, Object config) {
+        this.kind = kind;
+        this.owner = owner;
+        this.config = config;
+    }
+
+    public AdapterWrapper(Object state, Object owner, Object config, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.config = config;
+        this.state = state;
+    }
+}

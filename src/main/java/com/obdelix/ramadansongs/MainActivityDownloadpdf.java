@@ -1,0 +1,26 @@
+package com.obdelix.ramadansongs;
+
+import compat.PermissionHelper;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.Button;
+
+import ads.overlay.ClickHandler;
+
+import base.Owner;
+
+public class MainActivityDownloadpdf extends Owner {
+    public final String pdfFileName = "demoFile.pdf";
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558438);
+        // Asked only on API 23+ when not granted. The button is wired either way.
+        if (Build.VERSION.SDK_INT >= 23 && PermissionHelper.checkPermissionPdf(this) != 0) {
+            PermissionHelper.requestPermissionPdf(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+        }
+        ((Button) findViewById(R.id.mybutton1)).setOnClickListener(new ClickHandler(this, 4));
+    }
+}
