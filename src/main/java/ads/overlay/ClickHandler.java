@@ -36,7 +36,7 @@ import r.W0_2;
 
 import callbacks.AdDismissCallback;
 import runnables.ActivityRunnable;
-import launcher.ActivityLauncher;
+import support.ActivityLauncher;
 import slider.SlideController;
 import l.f_2;
 import actions.ActionTrigger;

@@ -1,12 +1,12 @@
 package app.ads;
 
-import adcore.AdRequestWrapper;
+import ads.request.AdRequestWrapper;
 import android.app.Activity;
 import android.content.SharedPreferences;
-import listeners.AdInitListener;
+import app.listeners.InitListener;
 import com.obdelix.ramadansongs.ads.MyApplication;
 import com.google.android.gms.ads.MobileAds;
-import interstitial.AdLoadResult;
+import ads.load.AdLoadResult;
 import nativeads.NativeAdHolder;
 
 /**
@@ -47,13 +47,13 @@ public final class InterstitialAdManager {
     public final void loadAd(Activity activity) {
         switch (this.mode) {
             case 0:
-                MobileAds.a(activity, new AdInitListener(10));
+                MobileAds.a(activity, new InitListener(10));
                 SharedPreferences prefs = MyApplication.prefs;
                 AdLoadResult.load(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                         new AdRequestWrapper(new NativeAdHolder(11)), new AdLoadCallback(this, activity, 0));
                 return;
             default:
-                MobileAds.a(activity, new AdInitListener(13));
+                MobileAds.a(activity, new InitListener(13));
                 SharedPreferences prefs2 = MyApplication.prefs;
                 AdLoadResult.load(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                         new AdRequestWrapper(new NativeAdHolder(11)), new AdFailCallback(this, activity, 0));
@@ -62,18 +62,18 @@ public final class InterstitialAdManager {
     }
 
     /**
-     * Same flow as loadAd but with callback argument 2. Its AdInitListener values are 12 and 15.
+     * Same flow as loadAd but with callback argument 2. Its InitListener values are 12 and 15.
      */
     public final void loadAdSecond(Activity activity) {
         switch (this.mode) {
             case 0:
-                MobileAds.a(activity, new AdInitListener(12));
+                MobileAds.a(activity, new InitListener(12));
                 SharedPreferences prefs = MyApplication.prefs;
                 AdLoadResult.load(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                         new AdRequestWrapper(new NativeAdHolder(11)), new AdLoadCallback(this, activity, 2));
                 return;
             default:
-                MobileAds.a(activity, new AdInitListener(15));
+                MobileAds.a(activity, new InitListener(15));
                 SharedPreferences prefs2 = MyApplication.prefs;
                 AdLoadResult.load(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                         new AdRequestWrapper(new NativeAdHolder(11)), new AdFailCallback(this, activity, 2));
@@ -82,18 +82,18 @@ public final class InterstitialAdManager {
     }
 
     /**
-     * Same flow as loadAd but with callback argument 1. Its AdInitListener values are 11 and 14.
+     * Same flow as loadAd but with callback argument 1. Its InitListener values are 11 and 14.
      */
     public final void loadAdThird(Activity activity) {
         switch (this.mode) {
             case 0:
-                MobileAds.a(activity, new AdInitListener(11));
+                MobileAds.a(activity, new InitListener(11));
                 SharedPreferences prefs = MyApplication.prefs;
                 AdLoadResult.load(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                         new AdRequestWrapper(new NativeAdHolder(11)), new AdLoadCallback(this, activity, 1));
                 return;
             default:
-                MobileAds.a(activity, new AdInitListener(14));
+                MobileAds.a(activity, new InitListener(14));
                 SharedPreferences prefs2 = MyApplication.prefs;
                 AdLoadResult.load(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                         new AdRequestWrapper(new NativeAdHolder(11)), new AdFailCallback(this, activity, 1));

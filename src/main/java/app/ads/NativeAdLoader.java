@@ -1,6 +1,6 @@
 package app.ads;
 
-import adapter.AdConfigKeys;
+import ads.adapter.AdConfigKeys;
 import adapter.AdFlags;
 import adapter.AdResponse;
 import adapter.NativeAdCallbackWrapper;

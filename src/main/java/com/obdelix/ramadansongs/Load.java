@@ -2,7 +2,7 @@ package com.obdelix.ramadansongs;
 
 import bridge.BatteryDialogListener;
 
-import adapter.AdConfigKeys;
+import ads.adapter.AdConfigKeys;
 import adapter.AdFlags;
 import adapter.AdapterCreator;
 import adapter.DialogBuilder;
@@ -15,7 +15,7 @@ import app.listeners.AdEventHandler;
 import app.listeners.DismissDialogListener;
 import app.listeners.EmptyLoadClickListener;
 import app.listeners.IndexBroadcastReceiver;
-import listeners.InitializationListener;
+import app.listeners.InitListener;
 import app.listeners.PlayerControlClickListener;
 import app.listeners.PlaylistItemClickListener;
 import app.listeners.SeekBarChangeHandler;
@@ -24,15 +24,15 @@ import compat.PermissionHelper;
 
 import service.ServiceStarter;
 
-import ads.AdLoaderHandle;
-import ads.AdRequestWrapper;
+import adcore.AdLoader;
+import ads.request.AdRequestWrapper;
 import ads.AdSizeHelper;
 
 import client.AdListenerWrapper;
 import client.AdLoaderBuilder;
 import client.AdManager;
-import client.AdRequestConfig;
-import client.AdRequestData;
+import client.AdRequestBuilder;
+import client.AdRequest;
 import client.AdRequestFactory;
 import client.AdSdkContext;
 import client.AdSettings;
@@ -41,13 +41,13 @@ import client.FallbackWrapper;
 import client.LoaderBuilderTask;
 
 import util.AdLogger;
-import util.ThreadPools;
+import util.AdThreadPool;
 
 import tasks.AdLoadTask;
 
-import builders.AdRequestBuilder;
+import nativeads.NativeAdHolder;
 
-import support.ActivityLauncher;
+import ads.loader.AdsLoader;
 
 import base.AlertParams;
 import base.Owner;
@@ -245,9 +245,9 @@ public class Load extends Owner {
         if (i >= 33) {
             PermissionHelper.requestPostNotifications(this, new String[]{"android.permission.POST_NOTIFICATIONS"});
         }
-        ((AdView) findViewById(R.id.adView)).b(new AdRequestWrapper(new AdRequestBuilder(11)));
-        MobileAds.a(this, new InitializationListener(1));
-        ((AdView) findViewById(R.id.adView)).b(new AdRequestWrapper(new AdRequestBuilder(11)));
+        ((AdView) findViewById(R.id.adView)).b(new AdRequestWrapper(new NativeAdHolder(11)));
+        MobileAds.a(this, new InitListener(1));
+        ((AdView) findViewById(R.id.adView)).b(new AdRequestWrapper(new NativeAdHolder(11)));
         ((AdView) findViewById(R.id.adView)).setAdListener(new AdEventHandler(1));
         // Second banner, built in code. Its width in dp is screen pixels divided by density,
         // truncated. For example, 1080 px at density 2.625 gives 411 dp.
@@ -259,8 +259,8 @@ public class Load extends Owner {
         adView.setAdSize(AdSizeHelper.getAdSize(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density)));
         adView.setAdUnitId("ca-app-pub-3940256099942544/6300978111");
         adContainer.addView(adView);
-        adView.b(new AdRequestWrapper(new AdRequestBuilder(11)));
-        MobileAds.a(this, new InitializationListener(2));
+        adView.b(new AdRequestWrapper(new NativeAdHolder(11)));
+        MobileAds.a(this, new InitListener(2));
         AdManager adManager = AdSdkContext.instance.manager;
         AdapterCreator adapterCreator = new AdapterCreator();
         // The native ad loader is built before any listener or request is attached to it.
@@ -272,35 +272,35 @@ public class Load extends Owner {
         } catch (RemoteException e) {
             AdLogger.warn("Failed to set AdListener.", e);
         }
-        AdLoaderHandle adLoader;
+        AdLoader adLoader;
         // If build() fails, the handle wraps a FallbackWrapper instead, so adLoader is never null
         // below.
         try {
-            adLoader = new AdLoaderHandle(this, loaderBuilder.build());
+            adLoader = new AdLoader(this, loaderBuilder.build());
         } catch (RemoteException e) {
             AdLogger.error("Failed to build AdLoader.", e);
-            adLoader = new AdLoaderHandle(this, new FallbackWrapper(new FallbackSession()));
+            adLoader = new AdLoader(this, new FallbackWrapper(new FallbackSession()));
         }
-        AdRequestConfig requestConfig = new AdRequestConfig();
-        requestConfig.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        AdRequestData adRequest = new AdRequestData(requestConfig);
+        AdRequestBuilder requestConfig = new AdRequestBuilder();
+        requestConfig.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest = new AdRequest(requestConfig);
         Context loaderContext = adLoader.context;
-        // Runs before the flag lookup below, which reads AdConfigKeys.backgroundLoadingKey.
+        // Runs before the flag lookup below, which reads AdConfigKeys.adsKey.
         AdConfigKeys.initialize(loaderContext);
         // Loads on the background executor only when both flags allow it
-        if ((Boolean) AdFlags.backgroundLoading.get() && (Boolean) AdSettings.instance.flags.get(AdConfigKeys.backgroundLoadingKey)) {
-            ThreadPools.executor.execute(new AdLoadTask(adLoader, 10, adRequest));
+        if ((Boolean) AdFlags.flag.isEnabled() && (Boolean) AdSettings.instance.flags.get(AdConfigKeys.adsKey)) {
+            AdThreadPool.executor.execute(new AdLoadTask(adLoader, 10, adRequest));
         } else {
             // On the foreground path, a RemoteException is logged and no ad is requested. The
             // screen carries on.
             try {
-                adLoader.loader.loadAd(AdRequestFactory.create(loaderContext, adRequest));
+                adLoader.loader.loadRequest(AdRequestFactory.build(loaderContext, adRequest));
             } catch (RemoteException e) {
                 AdLogger.error("Failed to load ad.", e);
             }
         }
-        MobileAds.a(this, new InitializationListener(3));
-        ActivityLauncher.loadNativeAd(this, (FrameLayout) findViewById(R.id.fl_adplaceholder), (NativeAdLayout) findViewById(R.id.native_ad_container));
+        MobileAds.a(this, new InitListener(3));
+        AdsLoader.loadNativeAd(this, (FrameLayout) findViewById(R.id.fl_adplaceholder), (NativeAdLayout) findViewById(R.id.native_ad_container));
         this.songListView = (ListView) findViewById(R.id.songList);
         this.playButton = (Button) findViewById(R.id.playButton);
         this.nextImageButton = (ImageButton) findViewById(R.id.nextImageButton);

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.facebook.ads.NativeAdLayout;
 
+import ads.loader.AdsLoader;
 import support.ActivityLauncher;
 
 import ads.overlay.ClickHandler;
@@ -38,8 +39,8 @@ public class MainActivity extends Owner {
         setContentView(2131558435);
         getWindow().setFlags(1024, 1024);
 
-        ActivityLauncher.loadBanner(this, (RelativeLayout) findViewById(R.id.banneradlayout), (LinearLayout) findViewById(R.id.bannerad));
-        ActivityLauncher.loadNativeAd(this, (FrameLayout) findViewById(R.id.fl_adplaceholder), (NativeAdLayout) findViewById(R.id.native_ad_container));
+        AdsLoader.loadBanner(this, (RelativeLayout) findViewById(R.id.banneradlayout), (LinearLayout) findViewById(R.id.bannerad));
+        AdsLoader.loadNativeAd(this, (FrameLayout) findViewById(R.id.fl_adplaceholder), (NativeAdLayout) findViewById(R.id.native_ad_container));
 
         getResources().getStringArray(2130903040);
         this.firstImage = (ImageView) findViewById(R.id.last);

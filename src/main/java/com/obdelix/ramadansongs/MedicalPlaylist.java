@@ -7,7 +7,7 @@ import adapter.AdWebViewClient;
 
 import compat.PermissionHelper;
 
-import adrequest.AdRequestWrapper;
+import ads.request.AdRequestWrapper;
 
 import android.Manifest;
 import android.content.Intent;
@@ -35,19 +35,20 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import listeners.AdLoadCallback;
-import listeners.InitListener;
+import app.ads.AdLoadCallback;
+import app.ads.InterstitialAdManager;
+import app.listeners.InitListener;
 import app.listeners.NavigationClickListener;
 import app.listeners.EmptyDownloadListener;
 import app.listeners.ScrollVisibilityListener;
 
-import adload.AdLoadResult;
+import ads.load.AdLoadResult;
 
 import base.Owner;
 
 import helpers.ContextHelper;
 
-import support.AdConfig;
+import nativeads.NativeAdHolder;
 import support.RefreshListener;
 
 /**
@@ -63,7 +64,7 @@ public class MedicalPlaylist extends Owner {
     public RelativeLayout noInternetLayout;
     public SwipeRefreshLayout swipeRefresh;
     public FrameLayout adContainer;
-    public final AdRequestWrapper adHelper = new AdRequestWrapper(new AdConfig(11));
+    public final AdRequestWrapper adHelper = new AdRequestWrapper(new NativeAdHolder(11));
     public AdView adView;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -91,7 +92,7 @@ public class MedicalPlaylist extends Owner {
         adContainer.post(new PageRunnable(this, 19));
         TextView btnBackwithad=(TextView) findViewById(R.id.btnBackwithad);
         btnBackwithad.setOnClickListener(new NavigationClickListener(this, 2));
-        AdLoadResult.load(this, getString(R.string.BannerId), adHelper, new AdLoadCallback(this, 0));
+        AdLoadResult.load(this, getString(R.string.BannerId), adHelper, new AdLoadCallback(InterstitialAdManager.getInstance(), this, 0));
 
         webView = findViewById(R.id.webView);
         progressBar = findViewById(R.id.progressBar);

@@ -1,6 +1,6 @@
 package com.obdelix.ramadansongs;
 
-import adapter.RewardAdHandle;
+import ads.adapter.RewardedAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -20,7 +20,7 @@ import base.Owner;
 public class Reward1 extends Owner {
 
 
-    public RewardAdHandle rewardAd;
+    public RewardedAd rewardAd;
     public Button rewardButton;
 
     @Override

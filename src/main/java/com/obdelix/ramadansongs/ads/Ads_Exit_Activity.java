@@ -16,7 +16,7 @@ import ads.load.AdLoadResult;
 
 import app.ads.AdLoadCallback;
 
-import ads.config.AdsPreferences;
+import nativeads.NativeAdHolder;
 
 import ads.display.AdsExitActivity;
 
@@ -65,7 +65,7 @@ public class Ads_Exit_Activity extends Activity {
 
         AdsExitActivity adsExitActivity = new AdsExitActivity(Ads_Exit_Activity.this);
 
-        AdsPreferences adsPreferences = new AdsPreferences(11);
+        NativeAdHolder adsPreferences = new NativeAdHolder(11);
         AdLoadResult.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequestWrapper(adsPreferences), new AdLoadCallback(adsExitActivity, this, 3));
 
         AdsExitActivity.showBanner(findViewById(R.id.banner_container), this);

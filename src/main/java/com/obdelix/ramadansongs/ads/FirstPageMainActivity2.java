@@ -16,7 +16,7 @@ import app.ads.AdLoadCallback;
 
 import ui.base.Owner;
 
-import ads.config.AdsPreferences;
+import nativeads.NativeAdHolder;
 
 import ads.display.AdsExitActivity;
 
@@ -38,7 +38,7 @@ public class FirstPageMainActivity2 extends Owner {
         setContentView(R.layout.activity_main_first_3);
 
         AdsExitActivity adsExitActivity = new AdsExitActivity(FirstPageMainActivity2.this);
-        AdsPreferences adsPreferences = new AdsPreferences(11);
+        NativeAdHolder adsPreferences = new NativeAdHolder(11);
         // Uses the same ad unit, AdsPreferences value and AdLoadCallback arguments as
         // Ads_Exit_Activity. Change both places together.
         AdLoadResult.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequestWrapper(adsPreferences), new AdLoadCallback(adsExitActivity, this, 3));
