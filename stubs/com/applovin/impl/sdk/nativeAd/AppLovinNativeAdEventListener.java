@@ -1,0 +1,5 @@
+// Stand-in for an AppLovin SDK internal class.
+package com.applovin.impl.sdk.nativeAd;
+
+public interface AppLovinNativeAdEventListener {
+}
