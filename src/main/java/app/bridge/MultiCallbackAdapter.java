@@ -72,7 +72,7 @@ public final class MultiCallbackAdapter implements u.a_2, g4_2.b_2, h3_2.a_2, p0
         if (Build.VERSION.SDK_INT >= 31) {
             // Source 2 marks the content as coming from an input method. Both branches build the
             // same clip and source.
-            builder = new T0.j_2(clipData, 2);
+            builder = new V.d(clipData, 2);
         } else {
             V.d compatBuilder = new V.d();
             builder = compatBuilder;

@@ -1,0 +1,7 @@
+package J1;
+
+/**
+ * An ad source that MultiCallbackAdapter's kind 8 passes on.
+ */
+public interface b_2 {
+}

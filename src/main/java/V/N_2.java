@@ -1,0 +1,27 @@
+package V;
+
+import android.os.Build;
+import android.view.ContentInfo;
+import android.view.View;
+
+/**
+ * Hands content to views.
+ */
+public final class N_2 {
+
+    /** Offers the content to the view; returns the part it did not take, null when it took all. */
+    public static f_2 l(View view, f_2 content) {
+        // Below API 31 no view takes content this way, so all of it comes back.
+        if (Build.VERSION.SDK_INT < 31) {
+            return content;
+        }
+        ContentInfo payload = new ContentInfo.Builder(content.a, content.b)
+                .setLinkUri(content.c).setExtras(content.d).build();
+        ContentInfo rest = view.performReceiveContent(payload);
+        if (rest == null) {
+            return null;
+        }
+        return rest == payload ? content
+                : new f_2(rest.getClip(), rest.getSource(), rest.getLinkUri(), rest.getExtras());
+    }
+}
