@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's permission-prompt activity.
+// Stand-in for OneSignal's permission request activity.
 package com.onesignal;
 
 import android.app.Activity;
