@@ -1,0 +1,45 @@
+package base;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import lifecycle.ProcessLifecycle;
+
+/**
+ * Base class of the app's screens. Reports each start and stop to {@link ProcessLifecycle}, which
+ * tells when the app comes to the foreground, and opens the app's store pages.
+ */
+public class Owner extends Activity {
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        ProcessLifecycle.instance.activityStarted();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        ProcessLifecycle.instance.activityStopped();
+    }
+
+    /** The app's page on the store. */
+    public final String storeLink() {
+        return "https://play.google.com/store/apps/details?id=" + getPackageName();
+    }
+
+    /** Offers text to the apps that share it. */
+    public final void share(String text) {
+        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null));
+    }
+
+    public final void openLink(String link) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+
+    /** The developer's page on the store, with the developer's other apps. */
+    public final void moreApps() {
+        openLink("https://play.google.com/store/apps/developer?id=obdelix");
+    }
+}

@@ -1,0 +1,12 @@
+package service;
+
+import android.content.Context;
+import android.content.Intent;
+
+/** Starts a service that must call startForeground soon after it starts. */
+public final class ServiceStarter {
+
+    public static void startForegroundService(Context context, Intent intent) {
+        context.startForegroundService(intent);
+    }
+}
