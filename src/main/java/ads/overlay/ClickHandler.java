@@ -96,14 +96,14 @@ public final class ClickHandler implements View.OnClickListener
                     switch (id) {
                         case 2131361972:
                             {
-                                Intent intent = new Intent(activity.self, Reward3.class);
+                                Intent intent = new Intent(activity.activityRef, Reward3.class);
                                 intent.putExtra("which", 1);
                                 activity.startActivity(intent);
                                 break;
                             }
                         case 2131361973:
                             {
-                                Intent intent = new Intent(activity.self, SoundActivity.class);
+                                Intent intent = new Intent(activity.activityRef, SoundActivity.class);
                                 intent.putExtra("which", 0);
                                 activity.startActivity(intent);
                                 ActivityLauncher.launch(activity, intent);

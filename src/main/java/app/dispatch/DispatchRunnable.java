@@ -50,7 +50,7 @@ import activity.PendingRunnable;
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
 
-import ui.Owner;
+import base.Owner;
 
 import result.ResultListener;
 
@@ -251,7 +251,7 @@ public final class DispatchRunnable implements Runnable {
                 MediaPlayer player = MusicService.mediaPlayer;
                 if (player != null) {
                     int duration = player != null ? player.getDuration() : 0;
-                    load.seekBar.setMax(duration);
+                    load.progressSeekBar.setMax(duration);
                     load.handler.postDelayed(new ProgressUpdateRunnable(load, 0), 0L);
                 }
             }

@@ -54,6 +54,7 @@ import base.Owner;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
@@ -185,9 +186,10 @@ public class Load extends Owner {
         2131886138
     };
 
+    public final IndexBroadcastReceiver indexReceiver;
+
     public Load() {
-        // The receiver instance is not kept
-        new IndexBroadcastReceiver(this);
+        this.indexReceiver = new IndexBroadcastReceiver(this);
     }
 
     /**
@@ -243,7 +245,7 @@ public class Load extends Owner {
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is requested only
         // there.
         if (i >= 33) {
-            PermissionHelper.requestPostNotifications(this, new String[]{"android.permission.POST_NOTIFICATIONS"});
+            PermissionHelper.requestPermissions(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
         }
         ((AdView) findViewById(R.id.adView)).b(new AdRequestWrapper(new AdRequestBuilder(11)));
         MobileAds.a(this, new InitializationListener(1));
@@ -334,6 +336,19 @@ public class Load extends Owner {
         this.rateButton.setOnClickListener(new PlayerControlClickListener(this, 10));
         this.moreImageButton.setOnClickListener(new PlayerControlClickListener(this, 11));
         this.progressSeekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(this, 0));
+        // Shows the track MusicService plays. From API 33 the receiver is marked as taking no other
+        // app's broadcasts.
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(this.indexReceiver, new IntentFilter("UPDATE_UI"), RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(this.indexReceiver, new IntentFilter("UPDATE_UI"));
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        unregisterReceiver(this.indexReceiver);
+        super.onDestroy();
     }
 
     /**

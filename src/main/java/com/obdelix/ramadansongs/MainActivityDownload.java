@@ -30,7 +30,7 @@ public class MainActivityDownload extends Owner {
         // Permission is requested only on API 23+ when the check is non-zero. The buttons are
         // wired whether or not it is granted.
         if (Build.VERSION.SDK_INT >= 23 && PermissionHelper.checkPermission(this) != 0) {
-            PermissionHelper.requestPermission(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+            PermissionHelper.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         }
         ((Button) findViewById(R.id.mybutton1)).setOnClickListener(new DownloadLinkClickListener(this, 0));
         ((Button) findViewById(R.id.mybutton2)).setOnClickListener(new DownloadLinkClickListener(this, 1));

@@ -18,8 +18,8 @@ public class MainActivityDownloadpdf extends Owner {
         super.onCreate(savedInstanceState);
         setContentView(2131558438);
         // Asked only on API 23+ when not granted. The button is wired either way.
-        if (Build.VERSION.SDK_INT >= 23 && PermissionHelper.checkPermissionPdf(this) != 0) {
-            PermissionHelper.requestPermissionPdf(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+        if (Build.VERSION.SDK_INT >= 23 && PermissionHelper.checkPermission(this) != 0) {
+            PermissionHelper.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         }
         ((Button) findViewById(R.id.mybutton1)).setOnClickListener(new ClickHandler(this, 4));
     }

@@ -45,8 +45,6 @@ import adload.AdLoadResult;
 
 import base.Owner;
 
-import helpers.ContextHelper;
-
 import support.AdConfig;
 import support.RefreshListener;
 
@@ -78,9 +76,9 @@ public class MedicalPlaylist extends Owner {
         // install time, so the check is skipped.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             // Ask for permission
-            if (ContextHelper.checkStoragePermission(this) != PackageManager.PERMISSION_GRANTED) {
+            if (PermissionHelper.checkPermission(this) != PackageManager.PERMISSION_GRANTED) {
                 String[] permissionRequest = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                ContextHelper.requestPermissions(this, permissionRequest);
+                PermissionHelper.requestPermissions(this, permissionRequest, 1);
             }
         }
 

@@ -15,7 +15,7 @@ import app.listeners.InitListener;
 
 import ads.handlers.NavClickListener;
 
-import ui.base.Owner;
+import base.Owner;
 
 import com.obdelix.ramadansongs.R;
 

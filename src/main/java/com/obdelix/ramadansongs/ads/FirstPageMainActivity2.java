@@ -14,7 +14,7 @@ import ads.load.AdLoadResult;
 
 import app.ads.AdLoadCallback;
 
-import ui.base.Owner;
+import base.Owner;
 
 import ads.config.AdsPreferences;
 

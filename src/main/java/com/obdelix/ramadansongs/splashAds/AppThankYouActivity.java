@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import ads.loader.AdsLoader;
 
-import ui.base.Owner;
+import base.Owner;
 
 import ui.listeners.ThankYouClickListener;
 

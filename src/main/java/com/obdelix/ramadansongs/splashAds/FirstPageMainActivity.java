@@ -12,7 +12,7 @@ import ads.loader.AdsLoader;
 
 import ads.overlay.ClickHandler;
 
-import ui.base.Owner;
+import base.Owner;
 
 import ui.listeners.MenuClickListener;
 

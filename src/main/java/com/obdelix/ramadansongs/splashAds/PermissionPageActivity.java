@@ -15,9 +15,9 @@ import ads.overlay.ClickHandler;
 
 import java.util.ArrayList;
 
-import ui.base.Owner;
+import base.Owner;
 
-import ui.permissions.PermissionHelper;
+import compat.PermissionHelper;
 
 import com.obdelix.ramadansongs.R;
 
@@ -80,7 +80,7 @@ public class PermissionPageActivity extends Owner {
         // The request is made only when at least one permission is missing. Read comes before
         // write in the array.
         if (arrayList2.size() > 0) {
-            PermissionHelper.requestPermissions(this, (String[]) arrayList2.toArray(new String[arrayList2.size()]));
+            PermissionHelper.requestPermissions(this, (String[]) arrayList2.toArray(new String[arrayList2.size()]), 1);
         }
 
 

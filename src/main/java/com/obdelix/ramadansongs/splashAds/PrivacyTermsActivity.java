@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 
 import ads.overlay.ClickHandler;
 
-import ui.base.Owner;
+import base.Owner;
 
 import com.obdelix.ramadansongs.R;
 
