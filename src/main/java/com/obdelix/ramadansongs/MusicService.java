@@ -198,11 +198,13 @@ public class MusicService extends Service {
             currentIndex = rnd.nextInt(trackIds.length);
         } else {
             currentIndex++;
-            // Without repeat mode 2, running past the last track stops and nothing new is played.
+            // Without repeat mode 2, running past the last track stops and nothing new is played;
+            // the index stays on the last track.
             if (currentIndex >= trackIds.length) {
                 if (repeatMode == 2) {
                     currentIndex = 0;
                 } else {
+                    currentIndex = trackIds.length - 1;
                     return;
                 }
             }
