@@ -1,7 +1,9 @@
 package nativeads;
 
 import adapter.AdRequestMessage;
+import android.widget.TextView;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.obdelix.ramadansongs.R;
 
 /** Builds ad requests, and holds the native ad a screen currently shows. */
 public final class NativeAdHolder {
@@ -11,8 +13,8 @@ public final class NativeAdHolder {
     public NativeAdHolder(int kind) {
     }
 
-    /** Registers ad with the view that shows it. */
+    /** Shows ad's headline in its view. */
     public static void bindView(AdRequestMessage ad, NativeAdView view) {
-        view.setTag(ad);
+        ((TextView) view.findViewById(R.id.ad_headline)).setText(ad.headline);
     }
 }
