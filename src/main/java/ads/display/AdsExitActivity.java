@@ -3,13 +3,10 @@ package ads.display;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import ads.load.AdLoadResult;
 import ads.loader.AdsLoader;
 
 /** The ads of the exit screens: a banner, and an interstitial shown when it loads. */
 public final class AdsExitActivity {
-    public AdLoadResult interstitialAd;
-
     public AdsExitActivity(Activity activity) {
     }
 

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.app.Activity;
 
-import ads.display.AdsExitActivity;
 import ads.load.AdLoadResult;
 
 /** Puts a loaded interstitial where its kind says. */
@@ -33,7 +32,6 @@ public class AdLoadCallback {
                 ((InterstitialAdManager) owner).interstitialAdSecond = ad;
                 return;
             default:
-                ((AdsExitActivity) owner).interstitialAd = ad;
                 ad.show(activity);
         }
     }
