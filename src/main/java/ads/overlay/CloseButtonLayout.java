@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import sdk.AdSdkContext;
-import sdk.AdSettings;
+import client.AdSdkContext;
+import client.AdSettings;
 import animation.FadeAnimationListener;
 import runtime.AppContextHolder;
 import util.AdLogger;

@@ -1,0 +1,9 @@
+package ads.adapter;
+
+/**
+ * Told that an ad event happened.
+ */
+public interface AdCallback
+{
+    void handleEvent();
+}

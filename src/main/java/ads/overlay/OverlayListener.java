@@ -1,0 +1,8 @@
+package ads.overlay;
+
+/**
+ * Listens to an ad overlay; it travels in an OverlayInfoParcel.
+ */
+public interface OverlayListener
+{
+}

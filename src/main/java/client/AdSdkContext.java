@@ -1,0 +1,12 @@
+package client;
+
+import util.DimensionUtils;
+
+/**
+ * The SDK's shared helpers, one instance.
+ */
+public final class AdSdkContext
+{
+    public static final AdSdkContext instance = new AdSdkContext();
+    public final DimensionUtils dimensions = new DimensionUtils();
+}
