@@ -1,0 +1,9 @@
+package q;
+
+import android.view.MenuItem;
+
+/**
+ * A menu item whose action view can be expanded and collapsed.
+ */
+public interface n_2 extends MenuItem {
+}
