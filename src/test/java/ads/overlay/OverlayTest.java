@@ -60,6 +60,8 @@ public class OverlayTest {
         assertNull(withIntent.source);
         assertFalse(withIntent.dismissOnTouch);
         assertSame(listener, withIntent.listener);
+        assertTrue(roundTrip(new OverlayInfoParcel(null, null, null, null, null, null, null, null,
+                new binder.BinderWrapper(listener), true)).dismissOnTouch);
     }
 
     private CloseButtonLayout closeButton() {
