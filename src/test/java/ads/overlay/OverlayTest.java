@@ -75,13 +75,15 @@ public class OverlayTest {
 
     @Test
     public void closeButtonFallsBackToPlatformIcon() {
-        // This app has no drawables for "white" and "black", so they fall back too.
         AppContextHolder.instance.resourceProvider.context = activity;
-        for (String style : new String[] {"", "default", "blue", "white", null}) {
+        for (String style : new String[] {"", "default", "blue", null}) {
             config.put(AdConfigKeys.CLOSE_BUTTON_STYLE, style);
             assertEquals(style, android.R.drawable.btn_dialog,
                     shadowOf(closeButton().closeButton.getDrawable()).getCreatedFromResId());
         }
+        config.put(AdConfigKeys.CLOSE_BUTTON_STYLE, "white");
+        assertEquals(com.obdelix.ramadansongs.R.drawable.close_button_white,
+                shadowOf(closeButton().closeButton.getDrawable()).getCreatedFromResId());
         AppContextHolder.instance.resourceProvider.context = null;
         config.put(AdConfigKeys.CLOSE_BUTTON_STYLE, "black");
         assertEquals(android.R.drawable.btn_dialog,
