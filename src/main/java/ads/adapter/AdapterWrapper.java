@@ -81,7 +81,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 						provider = SdkInfoProxy.asInterface((IBinder) applicationContext.getClassLoader().loadClass("com.google.android.gms.ads.internal.client.LiteSdkInfo").getConstructor(new Class[] { Context.class }).newInstance(new Object[] { applicationContext }));
 					} catch (ClassCastException | ClassNotFoundException | NoSuchMethodException
 							| IllegalAccessException | InstantiationException | InvocationTargetException e) {
-						AdLogger.g("Failed to retrieve lite SDK info.", e);
+						AdLogger.warn("Failed to retrieve lite SDK info.", e);
 					}
 				}
 				instance = new AdapterWrapper(applicationContext, provider);
@@ -93,21 +93,21 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 	
 	public void notifyAdOpened() {
 		ThreadChecks.c("#008 Must be called on the main UI thread.");
-		AdLogger.d("Adapter called onAdOpened.");
+		AdLogger.debug("Adapter called onAdOpened.");
 		try {
 			((AdListenerProxy) owner).R1();
 		} catch (RemoteException e) {
-			AdLogger.k("#007 Could not call remote method.", e);
+			AdLogger.remoteError("#007 Could not call remote method.", e);
 		}
 	}
     
 	public void reportAdOpened() {
 		ThreadChecks.c("#008 Must be called on the main UI thread.");
-		AdLogger.d("Adapter called onAdOpened.");
+		AdLogger.debug("Adapter called onAdOpened.");
 		try {
 			((AdListenerProxy) owner).R1();
 		} catch (RemoteException e) {
-			AdLogger.k("#007 Could not call remote method.", e);
+			AdLogger.remoteError("#007 Could not call remote method.", e);
 		}
 	}
 
@@ -120,7 +120,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 			// A null state yields a null response id.
 			return info == null ? null : info.a;
 		} catch (RemoteException e) {
-			AdLogger.k("#007 Could not call remote method.", e);
+			AdLogger.remoteError("#007 Could not call remote method.", e);
 			return null;
 		}
 	}
@@ -134,7 +134,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         Iterator it = ((ArrayList) this.config).iterator();
         while (it.hasNext()) {
             ConfigKey key = (ConfigKey) it.next();
-            String str = (String) AdSettings.d.c.a(key);
+            String str = (String) AdSettings.instance.flags.get(key);
             if (!TextUtils.isEmpty(str)) {
                 ids.add(str);
             }
@@ -232,7 +232,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
             AdInfo info = (AdInfo) this.state;
             return info == null ? null : info.a;
         } catch (RemoteException e) {
-            AdLogger.k("#007 Could not call remote method.", e);
+            AdLogger.remoteError("#007 Could not call remote method.", e);
             return null;
         }
     }
@@ -246,7 +246,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         Iterator it = ((ArrayList) this.state).iterator();
         while (it.hasNext()) {
             ConfigKey key = (ConfigKey) it.next();
-            String str = (String) AdSettings.d.c.a(key);
+            String str = (String) AdSettings.instance.flags.get(key);
             if (!TextUtils.isEmpty(str)) {
                 ids.add(str);
             }
@@ -297,7 +297,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
      */
     public synchronized void addPoolEntry(PoolKey key, PoolEntryRequest entryRequest) {
         PoolBucket bucket = (PoolBucket) ((ConcurrentHashMap) this.owner).get(key);
-        AppContextHolder.A.j.getClass();
+        AppContextHolder.instance.clock.getClass();
         entryRequest.d = System.currentTimeMillis();
         if (bucket == null) {
             PoolConfig config2 = (PoolConfig) this.config;
@@ -370,7 +370,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         }
         PoolEntryStats poolEntryStats = bucket.d;
         poolEntryStats.getClass();
-        AppContextHolder.A.j.getClass();
+        AppContextHolder.instance.clock.getClass();
         poolEntryStats.c = System.currentTimeMillis();
         poolEntryStats.d++;
         bucket.a();
@@ -466,7 +466,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
      * empty rows pad the list out to config.d.
      */
     public void logPoolStats() {
-        if (((Boolean) AdSettings.d.c.a(AdConfigKeys.L5)).booleanValue()) {
+        if (((Boolean) AdSettings.instance.flags.get(AdConfigKeys.L5)).booleanValue()) {
             StringBuilder sb = new StringBuilder();
             sb.append(((PoolConfig) this.config).c);
             sb.append(" PoolCollection");
@@ -508,7 +508,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 sb.append(index);
                 sb.append(".\n");
             }
-            AdLogger.d(sb.toString());
+            AdLogger.debug(sb.toString());
         }
     }
 
@@ -549,7 +549,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         this.config = clock;
         trackOutputConfig.a();
         trackOutputConfig.b();
-        TrackBuffer track = extractorOutput.j(trackOutputConfig.d, 5);
+        TrackBuffer track = extractorOutput.track(trackOutputConfig.d, 5);
         this.state = track;
         ((TrackBuffer) track).d((TrackFormat) this.owner);
     }
@@ -642,7 +642,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 
     @Override
     public void flush() {
-        ((ExtractorTarget) this.owner).i();
+        ((ExtractorTarget) this.owner).flush();
     }
 
     /**
@@ -653,14 +653,14 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     public TrackBuffer track(int id, int type) {
         ExtractorTarget output = (ExtractorTarget) this.owner;
         if (type != 3) {
-            return output.j(id, type);
+            return output.track(id, type);
         }
         SparseArray sinks = (SparseArray) this.state;
         CueSink cueSink = (CueSink) sinks.get(id);
         if (cueSink != null) {
             return cueSink;
         }
-        CueSink newSink = new CueSink(output.j(id, 3), (CueStore) this.config);
+        CueSink newSink = new CueSink(output.track(id, 3), (CueStore) this.config);
         sinks.put(id, newSink);
         return newSink;
     }
@@ -672,7 +672,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 
     @Override
     public void bindTo(SeekMapListener seekMapListener) {
-        ((ExtractorTarget) this.owner).l(seekMapListener);
+        ((ExtractorTarget) this.owner).bindTo(seekMapListener);
     }
 
     @Override
@@ -687,14 +687,14 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 try {
                     ((NativeListener) this.owner).e(error.a());
                 } catch (RemoteException e) {
-                    AdLogger.g("", e);
+                    AdLogger.warn("", e);
                 }
                 break;
             default:
                 try {
                     ((InterstitialListener) this.owner).e(error.a());
                 } catch (RemoteException e) {
-                    AdLogger.g("", e);
+                    AdLogger.warn("", e);
                 }
                 break;
         }
@@ -742,7 +742,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                     ((NativeHolder) this.state).b = successInfo;
                     listener.c();
                 } catch (RemoteException e) {
-                    AdLogger.g("", e);
+                    AdLogger.warn("", e);
                 }
                 return new NativeResult((AdListenerProxy) this.config);
             default:
@@ -752,7 +752,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                     ((NativeHolder) this.state).c = resultInfo;
                     listener2.c();
                 } catch (RemoteException e) {
-                    AdLogger.g("", e);
+                    AdLogger.warn("", e);
                 }
                 return new NativeResult((AdListenerProxy) this.config);
         }
@@ -765,7 +765,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 VideoState videoState = (VideoState) this.owner;
                 videoState.getClass();
                 ConfigKey configKey = AdConfigKeys.A3;
-                boolean enabled = ((Boolean) AdSettings.d.c.a(configKey)).booleanValue();
+                boolean enabled = ((Boolean) AdSettings.instance.flags.get(configKey)).booleanValue();
                 CompletionCallback callback = (CompletionCallback) this.state;
                 AdapterResult result = videoState.a;
                 VideoOwner videoOwner = (VideoOwner) this.config;
@@ -821,71 +821,71 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         // exist and have q set; with no info at all, the method logs and returns.
         if (((ResultListener) this.state) == null) {
             if (nativeAdInfo == null) {
-                AdLogger.k("#007 Could not call remote method.", null);
+                AdLogger.remoteError("#007 Could not call remote method.", null);
                 return;
             } else if (!nativeAdInfo.q) {
                 z = false;
             }
         }
         if (z) {
-            AdLogger.d("Adapter called onAdClicked.");
+            AdLogger.debug("Adapter called onAdClicked.");
             try {
                 ((AdListenerProxy) this.owner).a();
             } catch (RemoteException e) {
-                AdLogger.k("#007 Could not call remote method.", e);
+                AdLogger.remoteError("#007 Could not call remote method.", e);
             }
         } else {
-            AdLogger.d("Could not call onAdClicked since setOverrideClickHandling is not set to true");
+            AdLogger.debug("Could not call onAdClicked since setOverrideClickHandling is not set to true");
         }
     }
 
     public void reportClosed() {
         ThreadChecks.c("#008 Must be called on the main UI thread.");
-        AdLogger.d("Adapter called onAdClosed.");
+        AdLogger.debug("Adapter called onAdClosed.");
         try {
             ((AdListenerProxy) this.owner).H1();
         } catch (RemoteException e) {
-            AdLogger.k("#007 Could not call remote method.", e);
+            AdLogger.remoteError("#007 Could not call remote method.", e);
         }
     }
 
     public void reportLoadFailed(int errorCode) {
         ThreadChecks.c("#008 Must be called on the main UI thread.");
-        AdLogger.d("Adapter called onAdFailedToLoad with error " + errorCode + ".");
+        AdLogger.debug("Adapter called onAdFailedToLoad with error " + errorCode + ".");
         try {
             ((AdListenerProxy) this.owner).X1(errorCode);
         } catch (RemoteException e) {
-            AdLogger.k("#007 Could not call remote method.", e);
+            AdLogger.remoteError("#007 Could not call remote method.", e);
         }
     }
 
     public void reportLoadError(ErrorData error) {
         ThreadChecks.c("#008 Must be called on the main UI thread.");
-        AdLogger.d("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.a + ". ErrorMessage: " + error.b + ". ErrorDomain: " + error.c);
+        AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.a + ". ErrorMessage: " + error.b + ". ErrorDomain: " + error.c);
         try {
             ((AdListenerProxy) this.owner).t3(error.a());
         } catch (RemoteException e) {
-            AdLogger.k("#007 Could not call remote method.", e);
+            AdLogger.remoteError("#007 Could not call remote method.", e);
         }
     }
 
     public void reportErrorCode(ErrorData error) {
         ThreadChecks.c("#008 Must be called on the main UI thread.");
-        AdLogger.d("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.a + ". ErrorMessage: " + error.b + ". ErrorDomain: " + error.c);
+        AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.a + ". ErrorMessage: " + error.b + ". ErrorDomain: " + error.c);
         try {
             ((AdListenerProxy) this.owner).t3(error.a());
         } catch (RemoteException e) {
-            AdLogger.k("#007 Could not call remote method.", e);
+            AdLogger.remoteError("#007 Could not call remote method.", e);
         }
     }
 
     public void reportErrorDetails(ErrorData error) {
         ThreadChecks.c("#008 Must be called on the main UI thread.");
-        AdLogger.d("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.a + ". ErrorMessage: " + error.b + ". ErrorDomain: " + error.c);
+        AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.a + ". ErrorMessage: " + error.b + ". ErrorDomain: " + error.c);
         try {
             ((AdListenerProxy) this.owner).t3(error.a());
         } catch (RemoteException e) {
-            AdLogger.k("#007 Could not call remote method.", e);
+            AdLogger.remoteError("#007 Could not call remote method.", e);
         }
     }
 
@@ -896,21 +896,21 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         // Same rule as reportClick, using flag p for impressions.
         if (((ResultListener) this.state) == null) {
             if (nativeAdInfo == null) {
-                AdLogger.k("#007 Could not call remote method.", null);
+                AdLogger.remoteError("#007 Could not call remote method.", null);
                 return;
             } else if (!nativeAdInfo.p) {
                 z = false;
             }
         }
         if (z) {
-            AdLogger.d("Adapter called onAdImpression.");
+            AdLogger.debug("Adapter called onAdImpression.");
             try {
                 ((AdListenerProxy) this.owner).Q1();
             } catch (RemoteException e) {
-                AdLogger.k("#007 Could not call remote method.", e);
+                AdLogger.remoteError("#007 Could not call remote method.", e);
             }
         } else {
-            AdLogger.d("Could not call onAdImpression since setOverrideImpressionRecording is not set to true");
+            AdLogger.debug("Could not call onAdImpression since setOverrideImpressionRecording is not set to true");
         }
     }
 
@@ -920,7 +920,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 
     public void onNativeAdLoaded(MediationNativeAdapter mediationNativeAdapter, NativeAdInfo nativeAdInfo) {
         ThreadChecks.c("#008 Must be called on the main UI thread.");
-        AdLogger.d("Adapter called onAdLoaded.");
+        AdLogger.debug("Adapter called onAdLoaded.");
         // The ad info is stored before notifying the listener so later click and impression calls
         // can check its flags.
         this.config = nativeAdInfo;
@@ -935,17 +935,17 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         try {
             ((AdListenerProxy) this.owner).P1();
         } catch (RemoteException e) {
-            AdLogger.k("#007 Could not call remote method.", e);
+            AdLogger.remoteError("#007 Could not call remote method.", e);
         }
     }
 
     public void reportLoaded() {
         ThreadChecks.c("#008 Must be called on the main UI thread.");
-        AdLogger.d("Adapter called onAdLoaded.");
+        AdLogger.debug("Adapter called onAdLoaded.");
         try {
             ((AdListenerProxy) this.owner).P1();
         } catch (RemoteException e) {
-            AdLogger.k("#007 Could not call remote method.", e);
+            AdLogger.remoteError("#007 Could not call remote method.", e);
         }
     }
 

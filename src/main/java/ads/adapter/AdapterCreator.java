@@ -1,0 +1,5 @@
+package ads.adapter;
+
+/** Creates mediation adapters. */
+public interface AdapterCreator {
+}

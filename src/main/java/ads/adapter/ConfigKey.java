@@ -1,0 +1,11 @@
+package ads.adapter;
+
+import client.AdSettings;
+
+/** A setting: its name and the value it has until AdSettings holds another. */
+public record ConfigKey(String name, Object defaultValue) {
+    /** The setting's current value. */
+    public Object t() {
+        return AdSettings.instance.flags.getOrDefault(this, this.defaultValue);
+    }
+}

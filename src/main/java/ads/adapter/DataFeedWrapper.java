@@ -1,0 +1,4 @@
+package ads.adapter;
+
+public record DataFeedWrapper(DataFeed feed, Object e) {
+}

@@ -1,0 +1,8 @@
+package ads.adapter;
+
+import android.os.Build;
+
+public final class DeviceUtil {
+    /** The device's API level. */
+    public static final int a = Build.VERSION.SDK_INT;
+}

@@ -1,0 +1,6 @@
+package ads.adapter;
+
+/** A request's state: c it has answered. */
+public final class EventState {
+    public boolean c;
+}

@@ -1,0 +1,11 @@
+package ads.adapter;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class ExecutorHolder {
+    /** Background work. */
+    public static final ExecutorKind a = new ExecutorKind(Executors.newCachedThreadPool(new ThreadFactoryNamed("AdBackground")));
+    /** Runs at once on the calling thread. */
+    public static final Executor f = Runnable::run;
+}

@@ -1,0 +1,8 @@
+package ads.adapter;
+
+public final class ExperimentFlags {
+    /** The string setting of that name. */
+    public static ConfigKey m(String name, String defaultValue) {
+        return new ConfigKey(name, defaultValue);
+    }
+}

@@ -1,0 +1,5 @@
+package ads.adapter;
+
+/** A future that could give no result. */
+public final class FutureFailure extends Exception {
+}

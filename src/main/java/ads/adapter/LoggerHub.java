@@ -1,0 +1,17 @@
+package ads.adapter;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Where ad events and pool messages are sent; kept in order in sent. */
+public final class LoggerHub {
+    public final List<Object> sent = new CopyOnWriteArrayList<>();
+
+    public LogEvent a() {
+        return new LogEvent(this);
+    }
+
+    public void r(Object message) {
+        this.sent.add(message);
+    }
+}

@@ -1,0 +1,14 @@
+package ads.adapter;
+
+/** The pool message that is sent. */
+public final class OuterMessage extends ProtoBuilder.Message {
+    public RequestMessage request;
+
+    public static ProtoBuilder x() {
+        return new ProtoBuilder(new OuterMessage());
+    }
+
+    public static void y(OuterMessage message, RequestMessage request) {
+        message.request = request;
+    }
+}

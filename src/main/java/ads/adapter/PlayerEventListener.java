@@ -1,0 +1,5 @@
+package ads.adapter;
+
+public interface PlayerEventListener {
+    void onIndexChanged(int index);
+}

@@ -1,0 +1,5 @@
+package ads.adapter;
+
+public interface Releasable {
+    void openUrl(Object url);
+}

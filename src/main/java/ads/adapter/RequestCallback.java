@@ -1,0 +1,5 @@
+package ads.adapter;
+
+public interface RequestCallback {
+    void deliverRequest(AdRequestMessage message);
+}

@@ -1,0 +1,6 @@
+package ads.adapter;
+
+/** Takes a request's result. */
+public interface RequestCallbackHolder {
+    void a(Object result);
+}

@@ -1,0 +1,19 @@
+package ads.adapter;
+
+/** A pool event: an entry was added, with the pool's changes. */
+public final class RequestMessage extends ProtoBuilder.Message {
+    public boolean entryAdded;
+    public ResponseMessage changes;
+
+    public static ProtoBuilder z() {
+        return new ProtoBuilder(new RequestMessage());
+    }
+
+    public static void A(RequestMessage message) {
+        message.entryAdded = true;
+    }
+
+    public static void y(RequestMessage message, ResponseMessage changes) {
+        message.changes = changes;
+    }
+}

@@ -1,0 +1,5 @@
+package ads.adapter;
+
+/** How a stream seeks. */
+public interface SeekMapListener {
+}

@@ -1,0 +1,5 @@
+package ads.adapter;
+
+public interface SignalTarget {
+    void l(SignalPayload payload, String a, String b);
+}

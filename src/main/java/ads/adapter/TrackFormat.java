@@ -1,0 +1,12 @@
+package ads.adapter;
+
+/** A track's format: its sample type, and q the offset of its sample times (Long.MAX_VALUE: none). */
+public final class TrackFormat {
+    public final String sampleMimeType;
+    public final long q;
+
+    public TrackFormat(TrackFormatBuilder builder) {
+        this.sampleMimeType = builder.mimeType;
+        this.q = builder.p;
+    }
+}

@@ -1,0 +1,6 @@
+package ads.adapter;
+
+/** Hands its values to a target. */
+public interface Updatable {
+    void applyTo(Object target);
+}

@@ -1,0 +1,9 @@
+package ads.adapter;
+
+public final class WebViewHolder {
+    public final VideoWebView a;
+
+    public WebViewHolder(VideoWebView webView) {
+        this.a = webView;
+    }
+}

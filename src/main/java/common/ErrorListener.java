@@ -1,0 +1,5 @@
+package common;
+
+public interface ErrorListener {
+    void onError(Throwable th);
+}

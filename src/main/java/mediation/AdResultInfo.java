@@ -1,0 +1,5 @@
+package mediation;
+
+/** A loaded interstitial ad. */
+public interface AdResultInfo {
+}

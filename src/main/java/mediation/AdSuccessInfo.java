@@ -1,0 +1,5 @@
+package mediation;
+
+/** A loaded native ad. */
+public interface AdSuccessInfo {
+}

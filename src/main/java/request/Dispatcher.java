@@ -1,0 +1,5 @@
+package request;
+
+/** Reports attribution events. */
+public interface Dispatcher {
+}

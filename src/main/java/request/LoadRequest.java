@@ -1,0 +1,5 @@
+package request;
+
+/** A load request. */
+public final class LoadRequest {
+}

@@ -1,0 +1,5 @@
+package util;
+
+/** The ad callbacks an adapter reports to. */
+public interface AdCallbacks {
+}

@@ -1,0 +1,6 @@
+package util;
+
+/** Hears a failure. */
+public interface ErrorCallback {
+    void a(Throwable t);
+}
