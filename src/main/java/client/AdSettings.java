@@ -1,21 +1,18 @@
 package client;
 
+import java.util.concurrent.ConcurrentHashMap;
+
 import ads.adapter.ConfigKey;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/**
- * The SDK's settings, one shared instance.
- */
-public final class AdSettings
-{
+/** The ads settings: each key's value as set, or its default while none is. */
+public final class AdSettings {
     public static final AdSettings instance = new AdSettings();
-    /** Values set for keys; a key with none set answers its default. */
-    public final Map<ConfigKey, Object> config = new HashMap<ConfigKey, Object>() {
+
+    public final ConcurrentHashMap<ConfigKey, Object> flags = new ConcurrentHashMap<ConfigKey, Object>() {
         @Override
-        public Object get(final Object key) {
-            return this.containsKey(key) ? super.get(key) : ((ConfigKey) key).defaultValue;
+        public Object get(Object key) {
+            Object value = super.get(key);
+            return value == null ? ((ConfigKey) key).defaultValue() : value;
         }
     };
 }

@@ -1,13 +1,11 @@
 package ads.adapter;
 
-/**
- * A settings key; the settings answer its default until a value is set for it.
- */
-public final class ConfigKey
-{
-    public final Object defaultValue;
-    
-    public ConfigKey(final Object defaultValue) {
-        this.defaultValue = defaultValue;
+import client.AdSettings;
+
+/** A setting: its name and the value it has until AdSettings holds another. */
+public record ConfigKey(String name, Object defaultValue) {
+    /** The setting's current value. */
+    public Object t() {
+        return AdSettings.instance.flags.get(this);
     }
 }

@@ -30,7 +30,7 @@ import runtime.AppContextHolder;
 public class OverlayTest {
     private final Activity activity = Robolectric.setupActivity(Activity.class);
     private final AdActivityState state = new AdActivityState();
-    private final Map<ads.adapter.ConfigKey, Object> config = AdSettings.instance.config;
+    private final Map<ads.adapter.ConfigKey, Object> config = AdSettings.instance.flags;
     private final OverlayListener listener = new OverlayListener() {};
 
     @After
@@ -77,7 +77,11 @@ public class OverlayTest {
     public void closeButtonFallsBackToPlatformIcon() {
         AppContextHolder.instance.resourceProvider.context = activity;
         for (String style : new String[] {"", "default", "blue", null}) {
-            config.put(AdConfigKeys.CLOSE_BUTTON_STYLE, style);
+            if (style == null) {
+                config.remove(AdConfigKeys.CLOSE_BUTTON_STYLE);
+            } else {
+                config.put(AdConfigKeys.CLOSE_BUTTON_STYLE, style);
+            }
             assertEquals(style, android.R.drawable.btn_dialog,
                     shadowOf(closeButton().closeButton.getDrawable()).getCreatedFromResId());
         }
