@@ -2,7 +2,7 @@ package client;
 
 import adapter.NativeAdCallbackWrapper;
 
-/** Video options as sent to the SDK. */
+/** The video options an ad's media view is given. */
 public final class AdImage {
     public AdImage(NativeAdCallbackWrapper videoOptions) {
     }

@@ -1,11 +1,18 @@
 package client;
 
-import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The SDK's settings, by key. */
+import ads.adapter.ConfigKey;
+
+/** The ads settings: each key's value as set, or its default while none is. */
 public final class AdSettings {
     public static final AdSettings instance = new AdSettings();
 
-    public final Map<Object, Object> flags = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<ConfigKey, Object> flags = new ConcurrentHashMap<ConfigKey, Object>() {
+        @Override
+        public Object get(Object key) {
+            Object value = super.get(key);
+            return value == null ? ((ConfigKey) key).defaultValue() : value;
+        }
+    };
 }

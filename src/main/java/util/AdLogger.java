@@ -2,18 +2,24 @@ package util;
 
 import android.util.Log;
 
-/** The SDK's log. */
+/** The ads code's log, under the tag "Ads". */
 public final class AdLogger {
-    public static void warn(String message, Throwable error) {
-        Log.w("Ads", message, error);
+    static final String TAG = "Ads";
+
+    public static void debug(String msg) {
+        Log.d(TAG, msg);
     }
 
-    public static void error(String message, Throwable error) {
-        Log.e("Ads", message, error);
+    public static void warn(String msg, Throwable t) {
+        Log.w(TAG, msg, t);
     }
 
-    /** A call into the SDK's remote side failed. */
-    public static void remoteError(String message, Throwable error) {
-        Log.w("Ads", message, error);
+    public static void error(String msg, Throwable t) {
+        Log.e(TAG, msg, t);
+    }
+
+    /** A failed call into a remote (binder) object. */
+    public static void remoteError(String msg, Throwable t) {
+        Log.e(TAG, msg, t);
     }
 }

@@ -1,5 +1,11 @@
 package ads.adapter;
 
-/** A key of the SDK's settings. */
-public final class ConfigKey {
+import client.AdSettings;
+
+/** A setting: its name and the value it has until AdSettings holds another. */
+public record ConfigKey(String name, Object defaultValue) {
+    /** The setting's current value. */
+    public Object t() {
+        return AdSettings.instance.flags.get(this);
+    }
 }

@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import sdk.AdSdkContext;
-import sdk.AdSettings;
+import client.AdSdkContext;
+import client.AdSettings;
 import animation.FadeAnimationListener;
 import runtime.AppContextHolder;
 import util.AdLogger;
@@ -34,7 +34,7 @@ public final class CloseButtonLayout extends FrameLayout implements View.OnClick
         this.closeButton = new ImageButton(context);
         final ConfigKey styleKey = AdConfigKeys.CLOSE_BUTTON_STYLE;
         final AdSettings settings = AdSettings.instance;
-        final String style = (String)settings.config.get(styleKey);
+        final String style = (String)settings.flags.get(styleKey);
         // An empty style, "default", missing resources, an unknown style or a missing drawable all
         // fall back to the platform btn_dialog icon.
         if (!TextUtils.isEmpty(style) && !"default".equals(style)) {
@@ -90,7 +90,7 @@ public final class CloseButtonLayout extends FrameLayout implements View.OnClick
         this.addView(this.closeButton, new FrameLayout.LayoutParams(DimensionUtils.metricsDpToPx(context.getResources().getDisplayMetrics(), spec.size + spec.paddingLeft + spec.paddingRight), DimensionUtils.metricsDpToPx(context.getResources().getDisplayMetrics(), spec.size + spec.paddingBottom), 17));
         final ConfigKey fadeKey = AdConfigKeys.CLOSE_BUTTON_FADE_DURATION;
         final AdSettings fadeSettings = AdSettings.instance;
-        final long longValue = (Long)fadeSettings.config.get(fadeKey);
+        final long longValue = (Long)fadeSettings.flags.get(fadeKey);
         // A duration of 0 or less skips the fade, so the button is fully visible at once.
         if (longValue <= 0L) {
             return;
@@ -98,7 +98,7 @@ public final class CloseButtonLayout extends FrameLayout implements View.OnClick
         // Fade the button in over the configured duration.
         FadeAnimationListener adOverlayListener = null;
         // The animation gets a listener only when this flag is set; otherwise it runs with none.
-        if (((Boolean)fadeSettings.config.get(AdConfigKeys.CLOSE_BUTTON_FADE_CALLBACK)).booleanValue()) {
+        if (((Boolean)fadeSettings.flags.get(AdConfigKeys.CLOSE_BUTTON_FADE_CALLBACK)).booleanValue()) {
             adOverlayListener = new FadeAnimationListener(this, 3);
         }
         this.closeButton.setAlpha(0.0f);
