@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.obdelix.ramadansongs.Load;
 
-/** A click that does nothing; Load replaces it with the control's own listener. */
+/** A click that does nothing. */
 public final class EmptyLoadClickListener implements View.OnClickListener {
 
     public EmptyLoadClickListener(Load load) {

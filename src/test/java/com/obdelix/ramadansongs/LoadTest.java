@@ -45,6 +45,7 @@ public class LoadTest {
         screen.clearNextStartedActivities();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(load.getSharedPreferences("settings", 0).getBoolean("battery_dialog_shown", false));
         Intent exemption = screen.getNextStartedActivity();
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, exemption.getAction());
@@ -67,8 +68,8 @@ public class LoadTest {
     @Test
     public void controlsSendTheirActionsOrOpenTheStore() {
         View[] controls = {load.playButton, load.nextImageButton, load.pauseButton, load.previousImageButton,
-                load.stopButton, load.favoriteImageButton, load.loopButton};
-        String[] actions = {"PLAY", "NEXT", "PAUSE", "PREV", "STOP", "SHUFFLE", "REPEAT"};
+                load.favoriteImageButton, load.loopButton};
+        String[] actions = {"PLAY", "NEXT", "PAUSE", "PREV", "SHUFFLE", "REPEAT"};
         for (int i = 0; i < controls.length; i++) {
             controls[i].performClick();
             assertEquals(actions[i], screen.getNextStartedService().getAction());

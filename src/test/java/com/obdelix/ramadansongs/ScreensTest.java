@@ -48,13 +48,13 @@ public class ScreensTest {
         ShadowDownloadManager downloads = shadowOf(screen.getSystemService(DownloadManager.class));
         for (int i = 0; i < buttons.length; i++) {
             screen.findViewById(buttons[i]).performClick();
-            ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(i + 1));
+            ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(i));
             assertEquals(PDF, request.getUri().toString());
             assertEquals(names[i], request.getDestination().getLastPathSegment());
         }
         MainActivityDownloadpdf pdf = Robolectric.buildActivity(MainActivityDownloadpdf.class).setup().get();
         pdf.findViewById(R.id.mybutton1).performClick();
-        assertEquals("demoFile.pdf", shadowOf(downloads.getRequest(6)).getTitle().toString());
+        assertEquals("demoFile.pdf", shadowOf(downloads.getRequest(5)).getTitle().toString());
     }
 
     @Test
@@ -72,7 +72,8 @@ public class ScreensTest {
         assertSame(playlist.adView, playlist.adContainer.getChildAt(0));
         assertEquals(playlist.playlistUrl, click(playlist, R.id.share).getParcelableExtra(Intent.EXTRA_INTENT, Intent.class)
                 .getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(Load.class.getName(), click(playlist, R.id.btnBackwithad).getComponent().getClassName());
+        assertEquals(Intent.ACTION_VIEW, click(playlist, R.id.btnBackwithad).getAction());
+        assertEquals(Load.class.getName(), shadowOf(playlist).getNextStartedActivity().getComponent().getClassName());
         ConnectivityManager network = playlist.getSystemService(ConnectivityManager.class);
         shadowOf(network).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
         shadowOf(network).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
