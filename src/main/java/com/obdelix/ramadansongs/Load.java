@@ -327,9 +327,9 @@ public class Load extends Owner {
         this.pauseButton.setOnClickListener(new EmptyLoadClickListener(this));
         this.pauseButton.setOnClickListener(new PlayerControlClickListener(this, 3));
         this.previousImageButton.setOnClickListener(new PlayerControlClickListener(this, 4));
+        this.stopButton.setOnClickListener(new EmptyLoadClickListener(this));
         this.stopButton.setOnClickListener(new PlayerControlClickListener(this, 5));
         this.favoriteImageButton.setOnClickListener(new PlayerControlClickListener(this, 6));
-        this.stopButton.setOnClickListener(new EmptyLoadClickListener(this));
         this.loopButton.setOnClickListener(new PlayerControlClickListener(this, 7));
         this.shareImageButton.setOnClickListener(new PlayerControlClickListener(this, 8));
         this.shareImageButton.setOnClickListener(new PlayerControlClickListener(this, 9));

@@ -68,8 +68,8 @@ public class LoadTest {
     @Test
     public void controlsSendTheirActionsOrOpenTheStore() {
         View[] controls = {load.playButton, load.nextImageButton, load.pauseButton, load.previousImageButton,
-                load.favoriteImageButton, load.loopButton};
-        String[] actions = {"PLAY", "NEXT", "PAUSE", "PREV", "SHUFFLE", "REPEAT"};
+                load.stopButton, load.favoriteImageButton, load.loopButton};
+        String[] actions = {"PLAY", "NEXT", "PAUSE", "PREV", "STOP", "SHUFFLE", "REPEAT"};
         for (int i = 0; i < controls.length; i++) {
             controls[i].performClick();
             assertEquals(actions[i], screen.getNextStartedService().getAction());
