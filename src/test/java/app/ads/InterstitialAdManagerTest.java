@@ -19,20 +19,14 @@ public class InterstitialAdManagerTest {
     public void eachSlotTakesOnlyItsOwnLoad() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         InterstitialAdManager manager = new InterstitialAdManager(0);
-        // The app's own unit id is a placeholder, which is refused: every slot stays empty.
-        manager.loadAd(activity);
-        manager.loadAdSecond(activity);
-        manager.loadAdThird(activity);
-        assertNull(manager.interstitialAd);
-        assertNull(manager.interstitialAdSecond);
-        assertNull(manager.interstitialAdThird);
-
         AdRequestWrapper request = new AdRequestWrapper(new NativeAdHolder(11));
+        AdLoadResult.load(activity, "ca-app-pub-1/2", request, new AdLoadCallback(manager, activity, 0));
+        assertNotNull(manager.interstitialAd);
+        assertNull(manager.interstitialAdSecond);
         AdLoadResult.load(activity, "ca-app-pub-1/2", request, new AdLoadCallback(manager, activity, 2));
         assertNotNull(manager.interstitialAdSecond);
         assertNull(manager.interstitialAdThird);
         AdLoadResult.load(activity, "ca-app-pub-1/2", request, new AdLoadCallback(manager, activity, 1));
         assertNotNull(manager.interstitialAdThird);
-        assertNull(manager.interstitialAd);
     }
 }

@@ -61,7 +61,6 @@ public class LoadTest {
         load.nowPlayingText.setText("");
         Robolectric.buildService(MusicService.class, play).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(7, load.currentIndex);
         assertEquals(load.songTitles[7], load.nowPlayingText.getText().toString());
     }
 

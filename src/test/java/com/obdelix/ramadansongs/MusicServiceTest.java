@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,8 +93,10 @@ public class MusicServiceTest {
         assertEquals(0, service.currentIndex);
         send("PREV");
         assertEquals(38, service.currentIndex);
+        android.media.MediaPlayer last = MusicService.mediaPlayer;
         send("NEXT");
         assertEquals(38, service.currentIndex);
+        assertSame(last, MusicService.mediaPlayer);
         for (int mode : new int[]{1, 2, 0, 1, 2}) {
             send("REPEAT");
             assertEquals(mode, service.repeatMode);
