@@ -3,25 +3,20 @@ package base;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import lifecycle.ProcessLifecycle;
 
 /**
- * Base class of the app's screens. Reports each start and stop to {@link ProcessLifecycle}, which
- * tells when the app comes to the foreground, and opens the app's store pages.
+ * Base class of the app's screens. Attaches {@link ProcessLifecycle}, which tells when the app comes
+ * to the foreground, and opens the app's store pages.
  */
 public class Owner extends Activity {
 
     @Override
-    protected void onStart() {
-        super.onStart();
-        ProcessLifecycle.instance.activityStarted();
-    }
-
-    @Override
-    protected void onStop() {
-        super.onStop();
-        ProcessLifecycle.instance.activityStopped();
+    protected void onCreate(Bundle savedInstanceState) {
+        ProcessLifecycle.instance.attach(getApplication());
+        super.onCreate(savedInstanceState);
     }
 
     /** The app's page on the store. */
