@@ -215,8 +215,7 @@ public final class NativeAdLoader extends AdListenerBase {
                 adRequestBuilder.testDeviceIds.add("YOUR_TEST_DEVICE_ID");
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
                 Context context = build.context;
-                // This must run before AdConfigKeys.adsKey is used as a lookup key below. Unboxing
-                // a missing flags entry would throw a NullPointerException.
+                // This must run before AdConfigKeys.adsKey is used as a lookup key below.
                 AdConfigKeys.initialize(context);
                 // When both flags are true, the load is handed to the thread pool and this method
                 // returns at once. Otherwise loadRequest runs on the calling thread.

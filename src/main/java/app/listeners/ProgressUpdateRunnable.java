@@ -20,6 +20,8 @@ public final class ProgressUpdateRunnable implements Runnable {
             return;
         }
         int position = player.getCurrentPosition();
+        // The service may have moved to a track of another length since the bar was set up.
+        load.progressSeekBar.setMax(player.getDuration());
         load.progressSeekBar.setProgress(position);
         load.elapsedTimeText.setText(Load.formatTime(load, position));
         load.totalTimeText.setText(Load.formatTime(load, player.getDuration()));

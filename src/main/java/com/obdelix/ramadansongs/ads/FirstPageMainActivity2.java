@@ -39,7 +39,7 @@ public class FirstPageMainActivity2 extends Owner {
 
         AdsExitActivity adsExitActivity = new AdsExitActivity(FirstPageMainActivity2.this);
         NativeAdHolder adsPreferences = new NativeAdHolder(11);
-        // Uses the same ad unit, AdsPreferences value and AdLoadCallback arguments as
+        // Uses the same ad unit, NativeAdHolder value and AdLoadCallback arguments as
         // Ads_Exit_Activity. Change both places together.
         AdLoadResult.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequestWrapper(adsPreferences), new AdLoadCallback(adsExitActivity, this, 3));
 
