@@ -105,7 +105,6 @@ public final class ClickHandler implements View.OnClickListener
                             {
                                 Intent intent = new Intent(activity.activityRef, SoundActivity.class);
                                 intent.putExtra("which", 0);
-                                activity.startActivity(intent);
                                 ActivityLauncher.launch(activity, intent);
                                 break;
                             }
@@ -168,7 +167,6 @@ public final class ClickHandler implements View.OnClickListener
                     Context activity = (FirstPageMainActivity2) this.target;
                     Intent intent = new Intent(activity, Load.class);
                     ActivityLauncher.launch(activity, intent);
-                    activity.startActivity(intent);
                     return;
                 }
             case 9:

@@ -36,7 +36,7 @@ public class ScreensTest {
         Intent sounds = click(main, R.id.last2);
         assertEquals(SoundActivity.class.getName(), sounds.getComponent().getClassName());
         assertEquals(0, sounds.getIntExtra("which", -1));
-        shadowOf(main).clearNextStartedActivities();
+        assertNull(shadowOf(main).getNextStartedActivity());
         assertNull(click(main, R.id.last3));
     }
 

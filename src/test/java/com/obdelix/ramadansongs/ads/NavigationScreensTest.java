@@ -2,6 +2,7 @@ package com.obdelix.ramadansongs.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,11 +43,11 @@ public class NavigationScreensTest {
     }
 
     @Test
-    public void thirdScreenOpensTheSongsAndGoesBack() {
+    public void thirdScreenOpensTheSongsOnceAndGoesBack() {
         FirstPageMainActivity2 third = Robolectric.buildActivity(FirstPageMainActivity2.class).setup().get();
         third.actionText.performClick();
         assertEquals(Load.class.getName(), started(third));
-        assertEquals(Load.class.getName(), started(third));
+        assertNull(shadowOf(third).getNextStartedActivity());
         third.onBackPressed();
         assertEquals(FirstPageMainActivity1.class.getName(), started(third));
     }
