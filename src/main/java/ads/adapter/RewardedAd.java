@@ -9,8 +9,16 @@ public class RewardedAd {
         void onUserEarnedReward(int amount);
     }
 
-    /** Shows the ad over activity; a placeholder is watched at once and earns its reward of 10. */
+    private boolean shown;
+
+    /**
+     * Shows the ad over activity; a placeholder is watched at once and earns its reward of 10. An ad
+     * is used once: showing it again earns nothing.
+     */
     public void show(Activity activity, RewardListener listener) {
-        listener.onUserEarnedReward(10);
+        if (!shown) {
+            shown = true;
+            listener.onUserEarnedReward(10);
+        }
     }
 }

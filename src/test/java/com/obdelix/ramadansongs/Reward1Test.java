@@ -13,15 +13,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Reward1Test {
     @Test
-    public void watchedAdAddsItsRewardAndAClickWithNoAdAddsNothing() {
+    public void aLoadedAdPaysOnceAndAClickWithNoAdAddsNothing() {
         Reward1 activity = Robolectric.buildActivity(Reward1.class).setup().get();
         View button = activity.findViewById(R.id.showRewardButton);
         button.performClick();
         button.performClick();
-        assertEquals(20, MyApplication.getUserBalance().intValue());
+        assertEquals(10, MyApplication.getUserBalance().intValue());
 
         activity.rewardAd = null;
         button.performClick();
-        assertEquals(20, MyApplication.getUserBalance().intValue());
+        assertEquals(10, MyApplication.getUserBalance().intValue());
     }
 }
