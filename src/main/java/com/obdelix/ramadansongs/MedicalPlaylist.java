@@ -10,6 +10,7 @@ import compat.PermissionHelper;
 import ads.request.AdRequestWrapper;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -106,26 +107,28 @@ public class MedicalPlaylist extends Owner {
         swipeRefresh.setOnRefreshListener(new RefreshListener(this));
 
 
-        // On recreation the saved WebView history is restored instead of reloading. Settings and
-        // loadContent run only on a fresh start.
+        // Settings apply on every start, so a restored page runs with scripts and DOM storage too.
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setUseWideViewPort(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setLoadsImagesAutomatically(true);
+        webView.setWebViewClient(new WebViewClient());
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setUseWideViewPort(true);
+        webSettings.setAllowContentAccess(true);
+        webSettings.setAllowFileAccess(true);
+        webSettings.setDisplayZoomControls(true);
+
+        webSettings.setSupportZoom(true);
+
+        // On recreation the saved WebView history is restored instead of reloading, and the share
+        // button, which loadContent binds, gets its handler here.
         if (savedInstanceState != null) {
             webView.restoreState(savedInstanceState);
+            findViewById(R.id.share).setOnClickListener(new NavigationClickListener(this, 1));
         } else {
-            webView.getSettings().setJavaScriptEnabled(true);
-            webView.getSettings().setLoadWithOverviewMode(true);
-            webView.getSettings().setUseWideViewPort(true);
-            webView.getSettings().setDomStorageEnabled(true);
-            webView.getSettings().setLoadsImagesAutomatically(true);
-            webView.setWebViewClient(new WebViewClient());
-            WebSettings webSettings = webView.getSettings();
-            webSettings.setDomStorageEnabled(true);
-            webSettings.setUseWideViewPort(true);
-            webSettings.setAllowContentAccess(true);
-            webSettings.setAllowFileAccess(true);
-            webSettings.setDisplayZoomControls(true);
-
-            webSettings.setSupportZoom(true);
-
             loadContent();
         }
 
@@ -134,8 +137,7 @@ public class MedicalPlaylist extends Owner {
 
         webView.setDownloadListener(new EmptyDownloadListener());
 
-        // A WebView holds a single client, so this replaces the plain WebViewClient set during a
-        // fresh start.
+        // A WebView holds a single client, so this replaces the plain WebViewClient set above.
         webView.setWebViewClient(new AdWebViewClient(this, 3));
 
         webView.setWebChromeClient(new AdWebChromeClient(this, 1));
@@ -206,10 +208,14 @@ public class MedicalPlaylist extends Owner {
     public void backwithads(View view) {
 
         // Load is started first and this view intent second, so the view intent is launched last.
+        // It carries no data, so where nothing handles it only Load opens.
         Intent intent = new Intent(Intent.ACTION_VIEW);
 
         startActivity(new Intent(this,Load.class));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     @Override

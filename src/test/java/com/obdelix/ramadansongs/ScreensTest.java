@@ -3,6 +3,7 @@ package com.obdelix.ramadansongs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,5 +82,15 @@ public class ScreensTest {
         playlist.actionButton.performClick();
         assertEquals(View.GONE, playlist.webView.getVisibility());
         assertEquals(View.VISIBLE, playlist.noInternetLayout.getVisibility());
+        // Nothing here handles the data-less view intent, so only Load opens.
+        shadowOf(playlist.getApplication()).checkActivities(true);
+        assertEquals(Load.class.getName(), click(playlist, R.id.btnBackwithad).getComponent().getClassName());
+    }
+
+    @Test
+    public void recreatedPlaylistKeepsScriptsAndStorage() {
+        WebSettings settings = Robolectric.buildActivity(MedicalPlaylist.class).setup().recreate().get().webView.getSettings();
+        assertTrue(settings.getJavaScriptEnabled());
+        assertTrue(settings.getDomStorageEnabled());
     }
 }
