@@ -44,7 +44,11 @@ public class Ads_Exit_Activity extends Activity {
 
         View yesButton = exitDialog.findViewById(R.id.buttonYes);
         // finishAffinity closes this activity and the ones below it in the task, so the app exits.
-        yesButton.setOnClickListener(v -> finishAffinity());
+        // The dialog is dismissed first, so its window goes before the activity's.
+        yesButton.setOnClickListener(v -> {
+            exitDialog.dismiss();
+            finishAffinity();
+        });
 
         Button noButton = exitDialog.findViewById(R.id.buttonNo);
         noButton.setOnClickListener(v -> exitDialog.dismiss());

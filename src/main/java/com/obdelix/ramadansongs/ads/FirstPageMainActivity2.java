@@ -27,9 +27,9 @@ import com.obdelix.ramadansongs.R;
 public class FirstPageMainActivity2 extends Owner {
     @Override
     public final void onBackPressed() {
-        // Back starts FirstPageMainActivity1 with a plain startActivity rather than finishing.
-        // Each press therefore adds another activity instance to the back stack.
+        // Back starts FirstPageMainActivity1 and finishes this screen, so it leaves the back stack.
         startActivity(new Intent(FirstPageMainActivity2.this, FirstPageMainActivity1.class));
+        finish();
     }
     public TextView actionText;
     @Override
