@@ -1,8 +1,8 @@
 // Stand-in for androidx.appcompat's Toolbar: only the expanded-action-view presenter the project reads.
 package androidx.appcompat.widget;
 
-import r.W0_2;
+import r.ExpandedActionViewMenuPresenter;
 
 public class Toolbar {
-    public W0_2 L;
+    public ExpandedActionViewMenuPresenter expandedMenuPresenter;
 }

@@ -30,15 +30,15 @@ import com.obdelix.ramadansongs.splashAds.FirstPageMainActivity;
 import com.obdelix.ramadansongs.splashAds.PermissionPageActivity;
 import com.obdelix.ramadansongs.splashAds.PrivacyTermsActivity;
 
-import q.n_2;
+import q.ExpandableMenuItem;
 
-import r.W0_2;
+import r.ExpandedActionViewMenuPresenter;
 
 import callbacks.AdDismissCallback;
 import runnables.ActivityRunnable;
 import support.ActivityLauncher;
 import slider.SlideController;
-import l.f_2;
+import l.AlertController;
 import actions.ActionTrigger;
 
 /**
@@ -172,16 +172,16 @@ public final class ClickHandler implements View.OnClickListener
             case 9:
                 {
                     // Send the message bound to the clicked button, then notify the dialog's handler.
-                    f_2 alert = (f_2) this.target;
+                    AlertController alert = (AlertController) this.target;
                     Message buttonMessage;
                     Message message;
                     // Each of the three buttons pairs with its own message. Message.obtain sends a
                     // copy, so the stored message can be sent again on a later click.
-                    if (view == alert.g && (buttonMessage = alert.i) != null) {
+                    if (view == alert.buttonPositive && (buttonMessage = alert.buttonPositiveMessage) != null) {
                         message = Message.obtain(buttonMessage);
-                    } else if (view == alert.j && (buttonMessage = alert.l) != null) {
+                    } else if (view == alert.buttonNegative && (buttonMessage = alert.buttonNegativeMessage) != null) {
                         message = Message.obtain(buttonMessage);
-                    } else if (view == alert.m && (buttonMessage = alert.o) != null) {
+                    } else if (view == alert.buttonNeutral && (buttonMessage = alert.buttonNeutralMessage) != null) {
                         message = Message.obtain(buttonMessage);
                     } else {
                         message = null;
@@ -189,9 +189,9 @@ public final class ClickHandler implements View.OnClickListener
                     if (message != null) {
                         message.sendToTarget();
                     }
-                    // The handler C is notified with what 1 and b on every click, even when no
+                    // The handler is notified with what 1 and the dialog on every click, even when no
                     // button message was sent.
-                    alert.C.obtainMessage(1, alert.b).sendToTarget();
+                    alert.handler.obtainMessage(1, alert.dialog).sendToTarget();
                     return;
                 }
             case 10:
@@ -225,12 +225,12 @@ public final class ClickHandler implements View.OnClickListener
             default:
                 {
                     // Both the presenter and its item may be null; the click then does nothing.
-                    W0_2 presenter = ((Toolbar) this.target).L;
-                    n_2 item;
+                    ExpandedActionViewMenuPresenter presenter = ((Toolbar) this.target).expandedMenuPresenter;
+                    ExpandableMenuItem item;
                     if (presenter == null) {
                         item = null;
                     } else {
-                        item = presenter.b;
+                        item = presenter.currentExpandedItem;
                     }
                     if (item != null) {
                         item.collapseActionView();

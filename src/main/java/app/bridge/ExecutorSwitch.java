@@ -20,7 +20,7 @@ public final class ExecutorSwitch implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.kind) {
             case 0: AppLovinSdkUtils.runOnUiThread(runnable); return;
-            case 1: s.a_2.A().a.b.execute(runnable); return;
+            case 1: s.ArchTaskExecutor.getInstance().delegate.diskIO.execute(runnable); return;
             default: runnable.run();
         }
     }

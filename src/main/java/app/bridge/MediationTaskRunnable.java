@@ -13,7 +13,10 @@ import com.applovin.impl.t2_2;
 import com.applovin.impl.z0_2;
 import com.applovin.sdk.AppLovinAd;
 
-import g4.g_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediationTaskRunnable implements Runnable {
     public final int kind;
@@ -52,32 +55,32 @@ public final class MediationTaskRunnable implements Runnable {
         switch (this.kind) {
             // The ViewGroup is read from fifth and the Activity from fourth because the first
             // constructor swaps those two arguments.
-            case 0: h2_2.b((h2_2)this.first, (n0.n_2)this.second, (AppLovinAd)this.third, (ViewGroup)this.fifth, (Activity)this.fourth); return;
+            case 0: h2_2.b((h2_2)this.first, (n0.PresentationState)this.second, (AppLovinAd)this.third, (ViewGroup)this.fifth, (Activity)this.fourth); return;
             case 1: z0_2.e((z0_2)this.first, (View)this.second, (FrameLayout)this.third, (ViewTreeObserver)this.fifth, (LayoutListenerZ0)this.fourth); return;
             case 2: MediationServiceImpl.d((MediationServiceImpl)this.first, (t2_2)this.second, (com.applovin.impl.mediation.h_2)this.third, (Activity)this.fourth, (com.applovin.impl.mediation.ads.a_2.a_3)this.fifth); return;
             default: {
                 String label = (String)this.second;
-                f4.a_2 callable = (f4.a_2)this.third;
-                n0.y_2 state = (n0.y_2)this.fifth;
-                A.j_2 completer = (A.j_2)this.fourth;
-                ((U0.A_2)this.first).getClass();
+                Function0<?> callable = (Function0<?>)this.third;
+                n0.StateHolder state = (n0.StateHolder)this.fifth;
+                CallbackToFutureAdapter.Completer<Object> completer = (CallbackToFutureAdapter.Completer<Object>)this.fourth;
+                ((U0.OperationState)this.first).getClass();
                 // Tracing state is read once, so a section is begun and ended under the same
                 // decision even if tracing is toggled meanwhile.
-                boolean tracing = H2.h_2.k();
+                boolean tracing = H2.Tracing.isEnabled();
                 try {
                     if (tracing) {
-                        g_2.e(label, "label");
-                        Trace.beginSection((String)H2.h_2.n(label));
+                        Intrinsics.checkNotNullParameter(label, "label");
+                        Trace.beginSection((String)H2.Tracing.sectionName(label));
                     }
                     // report success or the failure to both the state holder and the completer
                     try {
-                        callable.a();
-                        state.d(U0.A_2.b);
-                        completer.a(U0.A_2.b);
+                        callable.invoke();
+                        state.postValue(U0.OperationState.SUCCESS);
+                        completer.set(U0.OperationState.SUCCESS);
                     }
                     catch (Throwable throwable) {
-                        state.d(new U0.x_2(throwable));
-                        completer.b(throwable);
+                        state.postValue(new U0.OperationFailure(throwable));
+                        completer.setException(throwable);
                     }
                     return;
                 }

@@ -1,14 +1,16 @@
 package app.bridge;
 
-import V0.E_2;
+import V0.CompleterHandler;
 
-import a0.g_2;
+import a0.InputContentInfoImpl;
 
 import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.applovin.impl.b7;
 import com.applovin.impl.g4_2;
@@ -24,8 +26,8 @@ import com.applovin.mediation.adapter.MaxAdapter;
  * One object serves several single-method callbacks. Kind and payload choose the call, so payload
  * must have the type that callback casts it to.
  */
-public final class MultiCallbackAdapter implements u.a_2, g4_2.b_2, h3_2.a_2, p0_2.c_2, MaxAdapter.OnCompletionListener,
-        com.applovin.impl.sdk.c_2.b_2, A.k_2 {
+public final class MultiCallbackAdapter implements u.Function, g4_2.b_2, h3_2.a_2, p0_2.c_2, MaxAdapter.OnCompletionListener,
+        com.applovin.impl.sdk.c_2.b_2, CallbackToFutureAdapter.Resolver<Object> {
     public final int kind;
     public final Object payload;
 
@@ -40,49 +42,49 @@ public final class MultiCallbackAdapter implements u.a_2, g4_2.b_2, h3_2.a_2, p0
     }
 
     @Override
-    public Object b(Object value) {
-        // Kinds 0, 5 and 8 are mapped; any other kind casts payload to K1.a_2.
+    public Object apply(Object value) {
+        // Kinds 0, 5 and 8 are mapped; any other kind casts payload to K1.NativeAdSource.
         switch (this.kind) {
             case 0: return b7.n1((b7)this.payload, (v4_2)value);
             case 5: return q2_2.t((q2_2)this.payload, (v4_2)value);
-            case 8: return com.applovin.impl.sdk.ad.b_2.z((J1.b_2)this.payload, (v4_2)value);
-            default: return AppLovinNativeAdImpl.v((K1.a_2)this.payload, (v4_2)value);
+            case 8: return com.applovin.impl.sdk.ad.b_2.z((J1.AdSource)this.payload, (v4_2)value);
+            default: return AppLovinNativeAdImpl.v((K1.NativeAdSource)this.payload, (v4_2)value);
         }
     }
 
-    public boolean commitContentFromIme(T0.j_2 inputContentInfoCompat, int flags, Bundle bundle) {
+    public boolean commitContentFromIme(T0.InputContentInfoCompat inputContentInfoCompat, int flags, Bundle bundle) {
         // bit 1 asks for read permission on the content URI before handing it on
         if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
             // Permission must be held before the URI is passed on, so if the request throws, the
             // content is rejected.
             try {
-                ((g_2)inputContentInfoCompat.a).e();
+                ((InputContentInfoImpl)inputContentInfoCompat.impl).requestPermission();
             }
             catch (Exception exception) {
                 Log.w((String)"InputConnectionCompat", (String)"Can't insert content from IME; requestPermission() failed", (Throwable)exception);
                 return false;
             }
-            Parcelable parcelable = (Parcelable)((g_2)inputContentInfoCompat.a).c();
+            Parcelable parcelable = (Parcelable)((InputContentInfoImpl)inputContentInfoCompat.impl).unwrap();
             // The caller's bundle is copied, not changed in place, before the extra is added.
             bundle = bundle == null ? new Bundle() : new Bundle(bundle);
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        ClipData clipData = new ClipData(((g_2)inputContentInfoCompat.a).getDescription(), new ClipData.Item(((g_2)inputContentInfoCompat.a).d()));
-        V.c_2 builder;
+        ClipData clipData = new ClipData(((InputContentInfoImpl)inputContentInfoCompat.impl).getDescription(), new ClipData.Item(((InputContentInfoImpl)inputContentInfoCompat.impl).getContentUri()));
+        V.ContentBuilder builder;
         if (Build.VERSION.SDK_INT >= 31) {
             // Source 2 marks the content as coming from an input method. Both branches build the
             // same clip and source.
-            builder = new V.d(clipData, 2);
+            builder = new V.CompatContentBuilder(clipData, 2);
         } else {
-            V.d compatBuilder = new V.d();
+            V.CompatContentBuilder compatBuilder = new V.CompatContentBuilder();
             builder = compatBuilder;
-            compatBuilder.b = clipData;
-            compatBuilder.c = 2;
+            compatBuilder.clip = clipData;
+            compatBuilder.source = 2;
         }
-        builder.b(((g_2)inputContentInfoCompat.a).f());
-        builder.a(bundle);
+        builder.setLinkUri(((InputContentInfoImpl)inputContentInfoCompat.impl).getLinkUri());
+        builder.setExtras(bundle);
         // Reports success only when the receive call returns null.
-        return V.N_2.l((r.t_2)this.payload, (V.f_2)builder.build()) == null;
+        return V.ViewCompat.performReceiveContent((r.ContentEditText)this.payload, (V.ContentInfoCompat)builder.build()) == null;
     }
 
     @Override
@@ -110,12 +112,12 @@ public final class MultiCallbackAdapter implements u.a_2, g4_2.b_2, h3_2.a_2, p0
     }
 
     @Override
-    public Object a(A.j_2 completer) {
-        n4.x_2 deferred = (n4.x_2)this.payload;
-        E_2 completionHandler = new E_2(completer, 3, deferred);
+    public Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
+        n4.Deferred deferred = (n4.Deferred)this.payload;
+        CompleterHandler completionHandler = new CompleterHandler(completer, 3, deferred);
         // The handler runs once the deferred completes. The returned string is a fixed descriptive
         // tag, not a result.
-        deferred.F(false, true, new n4.P_2(completionHandler));
+        deferred.invokeOnCompletion(false, true, new n4.InvokeOnCompletion(completionHandler));
         return "Deferred.asListenableFuture";
     }
 }

@@ -30,7 +30,7 @@ public final class SideSheetTaskRunnable implements Runnable {
             case 0: h2_2.f((h2_2)this.target, this.value); return;
             case 1: com.applovin.impl.adview.a_2.r((com.applovin.impl.adview.a_2)this.target, this.value); return;
             case 2: com.applovin.impl.sdk.i_2.b((com.applovin.impl.sdk.i_2.a_2)this.target, this.value); return;
-            case 3: ((M.b_2)this.target).h(this.value); return;
+            case 3: ((M.ValueReceiver)this.target).receive(this.value); return;
             case 4: MaxAdPlacer.a((MaxAdPlacer)this.target, this.value); return;
             default:
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior)this.target;

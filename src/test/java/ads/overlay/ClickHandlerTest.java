@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import actions.ActionTrigger;
-import l.f_2;
-import q.n_2;
-import r.W0_2;
+import l.AlertController;
+import q.ExpandableMenuItem;
+import r.ExpandedActionViewMenuPresenter;
 import slider.SlideController;
 
 import org.junit.Test;
@@ -60,9 +60,9 @@ public class ClickHandlerTest {
     public void alertButtonSendsItsMessageAndDismisses() {
         Dialog dialog = new Dialog(activity);
         dialog.show();
-        f_2 alert = new f_2(dialog);
-        alert.j = view;
-        alert.l = Message.obtain(new Handler(Looper.getMainLooper(), m -> heard.add("button " + m.what)), 7);
+        AlertController alert = new AlertController(dialog);
+        alert.buttonNegative = view;
+        alert.buttonNegativeMessage = Message.obtain(new Handler(Looper.getMainLooper(), m -> heard.add("button " + m.what)), 7);
         click(alert, 9);
         click(alert, 9);
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,9 +74,9 @@ public class ClickHandlerTest {
     public void toolbarCollapsesItsExpandedItemIfAny() {
         Toolbar toolbar = new Toolbar();
         click(toolbar, 14);
-        toolbar.L = new W0_2();
+        toolbar.expandedMenuPresenter = new ExpandedActionViewMenuPresenter();
         click(toolbar, 14);
-        toolbar.L.b = (n_2) Proxy.newProxyInstance(n_2.class.getClassLoader(), new Class<?>[]{n_2.class},
+        toolbar.expandedMenuPresenter.currentExpandedItem = (ExpandableMenuItem) Proxy.newProxyInstance(ExpandableMenuItem.class.getClassLoader(), new Class<?>[]{ExpandableMenuItem.class},
                 (proxy, method, args) -> heard.add(method.getName()));
         click(toolbar, 14);
         assertEquals(List.of("collapseActionView"), heard);

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.view.ContentInfo;
 import android.view.inputmethod.InputContentInfo;
 
-import a0.g_2;
+import a0.InputContentInfoImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class MultiCallbackAdapterTest {
 
     @Test
     public void contentCommitCopiesBundleAndRejectsWhenPermissionRequestThrows() {
-        r.t_2 view = new r.t_2(RuntimeEnvironment.getApplication());
+        r.ContentEditText view = new r.ContentEditText(RuntimeEnvironment.getApplication());
         ContentInfo[] received = new ContentInfo[1];
         view.setOnReceiveContentListener(new String[] {"image/*"}, (v, payload) -> {
             received[0] = payload;
@@ -37,20 +37,20 @@ public class MultiCallbackAdapterTest {
         Bundle bundle = new Bundle();
         bundle.putString("k", "v");
 
-        assertTrue(adapter.commitContentFromIme(new T0.j_2(new g_2(info)), 1, bundle));
+        assertTrue(adapter.commitContentFromIme(new T0.InputContentInfoCompat(new InputContentInfoImpl(info)), 1, bundle));
         assertFalse(bundle.containsKey(KEY));
         assertEquals("v", received[0].getExtras().getString("k"));
         assertSame(info, received[0].getExtras().getParcelable(KEY));
         assertEquals(Uri.parse("content://pics/1"), received[0].getClip().getItemAt(0).getUri());
 
         received[0] = null;
-        g_2 refusing = new g_2(info) {
+        InputContentInfoImpl refusing = new InputContentInfoImpl(info) {
             @Override
-            public void e() {
+            public void requestPermission() {
                 throw new SecurityException("no grant");
             }
         };
-        assertFalse(adapter.commitContentFromIme(new T0.j_2(refusing), 1, bundle));
+        assertFalse(adapter.commitContentFromIme(new T0.InputContentInfoCompat(refusing), 1, bundle));
         assertNull(received[0]);
     }
 }

@@ -6,15 +6,15 @@ import android.os.Trace;
 /**
  * Tracing helpers.
  */
-public final class h_2 {
+public final class Tracing {
 
     /** Whether tracing is on. */
-    public static boolean k() {
+    public static boolean isEnabled() {
         return Build.VERSION.SDK_INT >= 29 && Trace.isEnabled();
     }
 
     /** The section name for a label, cut to the 127 characters a trace section allows. */
-    public static String n(String label) {
+    public static String sectionName(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
     }
 }

@@ -6,9 +6,9 @@ import android.widget.EditText;
 /**
  * The text field an input method commits content to.
  */
-public class t_2 extends EditText {
+public class ContentEditText extends EditText {
 
-    public t_2(Context context) {
+    public ContentEditText(Context context) {
         super(context);
     }
 }

@@ -5,13 +5,13 @@ import java.util.concurrent.CompletableFuture;
 /**
  * Deferred work that completes once, with a value or a failure.
  */
-public class x_2 extends CompletableFuture<Object> {
+public class Deferred extends CompletableFuture<Object> {
 
     /**
      * Runs the handler when this completes, at once if it already has (invokeImmediately), after
      * completion rather than on cancelling (onCancelling false).
      */
-    public void F(boolean onCancelling, boolean invokeImmediately, P_2 handler) {
+    public void invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, InvokeOnCompletion handler) {
         whenComplete(handler);
     }
 }

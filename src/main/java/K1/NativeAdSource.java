@@ -3,5 +3,5 @@ package K1;
 /**
  * A native ad source that MultiCallbackAdapter's default kind passes on.
  */
-public interface a_2 {
+public interface NativeAdSource {
 }

@@ -7,30 +7,30 @@ import android.view.inputmethod.InputContentInfo;
 /**
  * Wraps the platform InputContentInfo (API 25).
  */
-public class g_2 {
+public class InputContentInfoImpl {
     private final InputContentInfo info;
 
-    public g_2(InputContentInfo info) {
+    public InputContentInfoImpl(InputContentInfo info) {
         this.info = info;
     }
 
     /** The platform object itself. */
-    public Object c() {
+    public Object unwrap() {
         return this.info;
     }
 
     /** The content URI. */
-    public Uri d() {
+    public Uri getContentUri() {
         return this.info.getContentUri();
     }
 
     /** Asks for read permission on the content URI. */
-    public void e() {
+    public void requestPermission() {
         this.info.requestPermission();
     }
 
     /** The optional link URI. */
-    public Uri f() {
+    public Uri getLinkUri() {
         return this.info.getLinkUri();
     }
 

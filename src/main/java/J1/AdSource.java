@@ -3,5 +3,5 @@ package J1;
 /**
  * An ad source that MultiCallbackAdapter's kind 8 passes on.
  */
-public interface b_2 {
+public interface AdSource {
 }

@@ -3,5 +3,5 @@ package n0;
 /**
  * What MediationTaskRunnable's kind 0 hands the presenter with the ad it shows.
  */
-public interface n_2 {
+public interface PresentationState {
 }

@@ -6,10 +6,10 @@ import java.util.function.Consumer;
 /**
  * Runs a completion handler with the failure, or null on success.
  */
-public final class P_2 implements BiConsumer<Object, Throwable> {
+public final class InvokeOnCompletion implements BiConsumer<Object, Throwable> {
     private final Consumer<Throwable> handler;
 
-    public P_2(Consumer<Throwable> handler) {
+    public InvokeOnCompletion(Consumer<Throwable> handler) {
         this.handler = handler;
     }
 

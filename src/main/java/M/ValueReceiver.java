@@ -3,6 +3,6 @@ package M;
 /**
  * Takes an int value that SideSheetTaskRunnable's kind 3 delivers.
  */
-public interface b_2 {
-    void h(int value);
+public interface ValueReceiver {
+    void receive(int value);
 }

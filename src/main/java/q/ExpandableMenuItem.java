@@ -5,5 +5,5 @@ import android.view.MenuItem;
 /**
  * A menu item whose action view can be expanded and collapsed.
  */
-public interface n_2 extends MenuItem {
+public interface ExpandableMenuItem extends MenuItem {
 }

@@ -7,21 +7,21 @@ import android.view.View;
 /**
  * Hands content to views.
  */
-public final class N_2 {
+public final class ViewCompat {
 
     /** Offers the content to the view; returns the part it did not take, null when it took all. */
-    public static f_2 l(View view, f_2 content) {
+    public static ContentInfoCompat performReceiveContent(View view, ContentInfoCompat content) {
         // Below API 31 no view takes content this way, so all of it comes back.
         if (Build.VERSION.SDK_INT < 31) {
             return content;
         }
-        ContentInfo payload = new ContentInfo.Builder(content.a, content.b)
-                .setLinkUri(content.c).setExtras(content.d).build();
+        ContentInfo payload = new ContentInfo.Builder(content.clip, content.source)
+                .setLinkUri(content.linkUri).setExtras(content.extras).build();
         ContentInfo rest = view.performReceiveContent(payload);
         if (rest == null) {
             return null;
         }
         return rest == payload ? content
-                : new f_2(rest.getClip(), rest.getSource(), rest.getLinkUri(), rest.getExtras());
+                : new ContentInfoCompat(rest.getClip(), rest.getSource(), rest.getLinkUri(), rest.getExtras());
     }
 }

@@ -1,0 +1,8 @@
+package u;
+
+/**
+ * Maps a value to another.
+ */
+public interface Function {
+    Object apply(Object value);
+}

@@ -1,8 +1,0 @@
-package u;
-
-/**
- * Maps a value to another.
- */
-public interface a_2 {
-    Object b(Object value);
-}
