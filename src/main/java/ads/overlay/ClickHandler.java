@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.obdelix.ramadansongs.R;
+
 import androidx.appcompat.widget.Toolbar;
 
 import com.obdelix.ramadansongs.Load;
@@ -53,9 +55,9 @@ public final class ClickHandler implements View.OnClickListener
     public final int clickAction;
     public final Object target;
     
-    public ClickHandler(final Object o, final int i) {
-        this.clickAction = i;
-        this.target = o;
+    public ClickHandler(final Object target, final int clickAction) {
+        this.clickAction = clickAction;
+        this.target = target;
     }
     
     @Override
@@ -94,14 +96,14 @@ public final class ClickHandler implements View.OnClickListener
                     MainActivity activity = (MainActivity) this.target;
                     // Only these two view ids react; a click on any other view does nothing.
                     switch (id) {
-                        case 2131361972:
+                        case R.id.last:
                             {
                                 Intent intent = new Intent(activity.activityRef, Reward3.class);
                                 intent.putExtra("which", 1);
                                 activity.startActivity(intent);
                                 break;
                             }
-                        case 2131361973:
+                        case R.id.last2:
                             {
                                 Intent intent = new Intent(activity.activityRef, SoundActivity.class);
                                 intent.putExtra("which", 0);
@@ -119,14 +121,12 @@ public final class ClickHandler implements View.OnClickListener
                     // pdfFileName is used as the title, the description and the file name under
                     // the public Downloads folder.
                     String fileName = activity.pdfFileName;
-                    Uri uri = Uri.parse("https://www.mediafire.com/file/uggw24tdjsrigc1/MediaFire_-_Getting_Started.pdf/file");
-                    DownloadManager.Request request = new DownloadManager.Request(uri);
+                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse("https://www.mediafire.com/file/uggw24tdjsrigc1/MediaFire_-_Getting_Started.pdf/file"));
                     String title = activity.pdfFileName;
                     request.setTitle(title);
                     request.setDescription("Downloading " + title);
-                    // 1 is DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED: the
-                    // notification shows during the download and stays after it completes.
-                    request.setNotificationVisibility(1);
+                    // The notification shows during the download and stays after it completes.
+                    request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                     request.allowScanningByMediaScanner();
                     request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
                     ((DownloadManager) activity.getSystemService("download")).enqueue(request);
@@ -135,7 +135,7 @@ public final class ClickHandler implements View.OnClickListener
             case 5:
                 {
                     Privacyhtml activity = (Privacyhtml) this.target;
-                    TextView textView = (TextView) activity.findViewById(2131362449);
+                    TextView textView = (TextView) activity.findViewById(R.id.btnPdf2);
                     activity.startActivity(new Intent(activity, Load.class));
                     return;
                 }
@@ -156,7 +156,7 @@ public final class ClickHandler implements View.OnClickListener
                     Reward3 activity = (Reward3) this.target;
                     RewardedAd rewardAd = activity.rewardAd;
                     if (rewardAd != null) {
-                        rewardAd.show(activity, new ActivityRunnable((Object) activity));
+                        rewardAd.show(activity, new ActivityRunnable(activity));
                     } else {
                         Log.d("--->AdMob", "The rewarded ad wasn't ready yet.");
                     }
@@ -165,8 +165,7 @@ public final class ClickHandler implements View.OnClickListener
             case 8:
                 {
                     Context activity = (FirstPageMainActivity2) this.target;
-                    Intent intent = new Intent(activity, Load.class);
-                    ActivityLauncher.launch(activity, intent);
+                    ActivityLauncher.launch(activity, new Intent(activity, Load.class));
                     return;
                 }
             case 9:
@@ -212,10 +211,9 @@ public final class ClickHandler implements View.OnClickListener
                         MyApplication.prefsEditor.putInt("user_onetime", 1).commit();
                         activity.startActivity(new Intent(activity.self, FirstPageMainActivity.class));
                     } else {
-                        // Duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(activity.getApplicationContext(),
                                 "Check above options to continue\n\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062e\u064a\u0627\u0631\u0627\u062a \u0623\u0639\u0644\u0627\u0647 \u0644\u0644\u0645\u062a\u0627\u0628\u0639\u0629",
-                                0).show();
+                                Toast.LENGTH_SHORT).show();
                     }
                     return;
                 }

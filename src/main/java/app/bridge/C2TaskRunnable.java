@@ -16,7 +16,7 @@ public final class C2TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch ((int) this.kind) {
+        switch (this.kind) {
             case 0: c2_2.c(target); return;
             default: c2_2.b(target);
         }

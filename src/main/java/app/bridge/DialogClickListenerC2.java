@@ -18,7 +18,7 @@ public final class DialogClickListenerC2 implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        switch ((int) this.kind) {
+        switch (this.kind) {
             case 0: c2_2.a(target, dialogInterface, which); return;
             default: c2_2.d(target, dialogInterface, which);
         }

@@ -20,7 +20,7 @@ public final class DialogClickListenerF3 implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        switch ((int) this.kind) {
+        switch (this.kind) {
             case 0: f3.e((f3)this.target, dialog, which); return;
             default: p0_2.e((Uri)this.target, dialog, which);
         }

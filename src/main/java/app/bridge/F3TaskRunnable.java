@@ -16,7 +16,7 @@ public final class F3TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch ((int) this.kind) {
+        switch (this.kind) {
             case 0:
                 this.target.h();
                 return;

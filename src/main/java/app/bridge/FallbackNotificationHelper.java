@@ -50,9 +50,8 @@ public abstract class FallbackNotificationHelper {
     }
 
     public static NotificationChannel createFallbackChannel(String channelName) {
-        // Importance 3 is IMPORTANCE_DEFAULT. The id must match the one that getFallbackChannel
-        // looks up.
-        return new NotificationChannel("fcm_fallback_notification_channel", channelName, 3);
+        // The id must match the one that getFallbackChannel looks up.
+        return new NotificationChannel("fcm_fallback_notification_channel", channelName, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
 }

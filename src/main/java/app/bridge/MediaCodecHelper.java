@@ -35,10 +35,10 @@ public abstract class MediaCodecHelper {
     }
 
     public static void saveStyleableAttributes(CoordinatorLayout layout, Context context,
-            int[] attributeSet, AttributeSet attrs, TypedArray values) {
+            int[] styleable, AttributeSet attrs, TypedArray values) {
         // saveAttributeDataForStyleable needs API 29 and only records attribute data for
         // inspection tools.
-        layout.saveAttributeDataForStyleable(context, attributeSet, attrs, values, 2130968912, 0);
+        layout.saveAttributeDataForStyleable(context, styleable, attrs, values, 2130968912, 0);
     }
 
 }

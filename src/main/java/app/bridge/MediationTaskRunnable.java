@@ -70,7 +70,7 @@ public final class MediationTaskRunnable implements Runnable {
                 try {
                     if (tracing) {
                         Intrinsics.checkNotNullParameter(label, "label");
-                        Trace.beginSection((String)H2.Tracing.sectionName(label));
+                        Trace.beginSection(H2.Tracing.sectionName(label));
                     }
                     // report success or the failure to both the state holder and the completer
                     try {

@@ -2,13 +2,13 @@ package app.bridge;
 
 import V0.CompleterHandler;
 
-import a0.InputContentInfoImpl;
-
 import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
+import android.view.ContentInfo;
+import android.view.inputmethod.InputConnection;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
@@ -53,38 +53,37 @@ public final class MultiCallbackAdapter implements u.Function, g4_2.b_2, h3_2.a_
     }
 
     public boolean commitContentFromIme(T0.InputContentInfoCompat inputContentInfoCompat, int flags, Bundle bundle) {
-        // bit 1 asks for read permission on the content URI before handing it on
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1
+                && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             // Permission must be held before the URI is passed on, so if the request throws, the
             // content is rejected.
             try {
-                ((InputContentInfoImpl)inputContentInfoCompat.impl).requestPermission();
+                inputContentInfoCompat.impl.requestPermission();
             }
             catch (Exception exception) {
-                Log.w((String)"InputConnectionCompat", (String)"Can't insert content from IME; requestPermission() failed", (Throwable)exception);
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", exception);
                 return false;
             }
-            Parcelable parcelable = (Parcelable)((InputContentInfoImpl)inputContentInfoCompat.impl).unwrap();
+            Parcelable parcelable = (Parcelable)inputContentInfoCompat.impl.unwrap();
             // The caller's bundle is copied, not changed in place, before the extra is added.
             bundle = bundle == null ? new Bundle() : new Bundle(bundle);
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        ClipData clipData = new ClipData(((InputContentInfoImpl)inputContentInfoCompat.impl).getDescription(), new ClipData.Item(((InputContentInfoImpl)inputContentInfoCompat.impl).getContentUri()));
+        ClipData clipData = new ClipData(inputContentInfoCompat.impl.getDescription(), new ClipData.Item(inputContentInfoCompat.impl.getContentUri()));
         V.ContentBuilder builder;
-        if (Build.VERSION.SDK_INT >= 31) {
-            // Source 2 marks the content as coming from an input method. Both branches build the
-            // same clip and source.
-            builder = new V.CompatContentBuilder(clipData, 2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            // Both branches build the same clip and source.
+            builder = new V.CompatContentBuilder(clipData, ContentInfo.SOURCE_INPUT_METHOD);
         } else {
             V.CompatContentBuilder compatBuilder = new V.CompatContentBuilder();
             builder = compatBuilder;
             compatBuilder.clip = clipData;
-            compatBuilder.source = 2;
+            compatBuilder.source = ContentInfo.SOURCE_INPUT_METHOD;
         }
-        builder.setLinkUri(((InputContentInfoImpl)inputContentInfoCompat.impl).getLinkUri());
+        builder.setLinkUri(inputContentInfoCompat.impl.getLinkUri());
         builder.setExtras(bundle);
         // Reports success only when the receive call returns null.
-        return V.ViewCompat.performReceiveContent((r.ContentEditText)this.payload, (V.ContentInfoCompat)builder.build()) == null;
+        return V.ViewCompat.performReceiveContent((r.ContentEditText)this.payload, builder.build()) == null;
     }
 
     @Override
@@ -114,10 +113,9 @@ public final class MultiCallbackAdapter implements u.Function, g4_2.b_2, h3_2.a_
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
         n4.Deferred deferred = (n4.Deferred)this.payload;
-        CompleterHandler completionHandler = new CompleterHandler(completer, 3, deferred);
         // The handler runs once the deferred completes. The returned string is a fixed descriptive
         // tag, not a result.
-        deferred.invokeOnCompletion(false, true, new n4.InvokeOnCompletion(completionHandler));
+        deferred.invokeOnCompletion(false, true, new n4.InvokeOnCompletion(new CompleterHandler(completer, 3, deferred)));
         return "Deferred.asListenableFuture";
     }
 }

@@ -39,8 +39,8 @@ public abstract class SdkHelper {
      * Pid 0 matches every process and a limit of 1 keeps only the newest exit record, so the list
      * has at most one entry.
      */
-    public static List getProcessExitReasons(ActivityManager manager, String proc) {
-        return manager.getHistoricalProcessExitReasons(proc, 0, 1);
+    public static List getProcessExitReasons(ActivityManager manager, String packageName) {
+        return manager.getHistoricalProcessExitReasons(packageName, 0, 1);
     }
 
     public static void noOp() {

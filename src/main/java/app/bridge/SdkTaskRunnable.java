@@ -19,7 +19,7 @@ public final class SdkTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch ((int) this.kind) {
+        switch (this.kind) {
             case 0: a8.e(target); return;
             case 1: e2_2.c(target); return;
             case 2: k_2.j(target); return;

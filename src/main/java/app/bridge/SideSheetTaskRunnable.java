@@ -26,7 +26,7 @@ public final class SideSheetTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch ((int) this.kind) {
+        switch (this.kind) {
             case 0: h2_2.f((h2_2)this.target, this.value); return;
             case 1: com.applovin.impl.adview.a_2.r((com.applovin.impl.adview.a_2)this.target, this.value); return;
             case 2: com.applovin.impl.sdk.i_2.b((com.applovin.impl.sdk.i_2.a_2)this.target, this.value); return;
@@ -34,7 +34,7 @@ public final class SideSheetTaskRunnable implements Runnable {
             case 4: MaxAdPlacer.a((MaxAdPlacer)this.target, this.value); return;
             default:
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior)this.target;
-                View view = (View)sideSheetBehavior.p.get();
+                View view = sideSheetBehavior.p.get();
                 // Nothing happens if the behavior currently holds no view.
                 if (view == null) return;
                 sideSheetBehavior.t(view, this.value, false);

@@ -16,7 +16,7 @@ public final class V1TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch ((int) this.kind) {
+        switch (this.kind) {
             case 0: v1_2.D(target); return;
             case 1: v1_2.G(target); return;
             case 2: v1_2.M(target); return;

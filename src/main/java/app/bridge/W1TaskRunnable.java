@@ -19,7 +19,7 @@ public final class W1TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch ((int) this.kind) {
+        switch (this.kind) {
             case 0: w1_2.d(target, time); return;
             default: w1_2.c(target, time);
         }

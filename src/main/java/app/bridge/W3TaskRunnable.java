@@ -16,7 +16,7 @@ public final class W3TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch ((int) this.kind) {
+        switch (this.kind) {
             case 0: w3_2.b(target); return;
             default: w3_2.a(target);
         }

@@ -17,7 +17,7 @@ public final class Y3TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch ((int) this.kind) {
+        switch (this.kind) {
             case 0: y3_2.t(target); return;
             case 1: y3_2.k(target); return;
             case 2: y3_2.r(target); return;

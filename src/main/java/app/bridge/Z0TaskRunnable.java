@@ -16,7 +16,7 @@ public final class Z0TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch ((int) this.kind) {
+        switch (this.kind) {
             case 0: z0_2.i(target); return;
             case 1: z0_2.f(target); return;
             default: z0_2.d(target);

@@ -20,12 +20,12 @@ public abstract class BackCallbacks {
     }
 
     /**
-     * Registers an overlay callback at priority 1,000,000.
+     * Registers an overlay callback at overlay priority.
      */
     public static void registerOverlayBackCallback(OnBackInvokedDispatcher dispatcher,
                                                    OverlayCallback callback) {
         // Higher priority values are invoked first, so this overlay callback takes back events
         // ahead of callbacks registered at the default priority.
-        dispatcher.registerOnBackInvokedCallback(1_000_000, callback);
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 }

@@ -10,13 +10,13 @@ import fontcontract.FontResult;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Trace;
+import android.provider.FontsContract;
 
 import com.obdelix.ramadansongs.Load;
 import com.obdelix.ramadansongs.MusicService;
@@ -105,12 +105,12 @@ public final class DispatchRunnable implements Runnable {
                 // A finishing activity is left alone on every path.
                 if (!activity.isFinishing()) {
                     int sdk = Build.VERSION.SDK_INT;
-                    if (sdk >= 28) {
+                    if (sdk >= Build.VERSION_CODES.P) {
                         activity.recreate();
                     } else {
                         // Only API 26 and 27 relaunch through the reflected request method. Other
                         // older levels still call recreate, but inside the tracker setup below.
-                        boolean isOreo = sdk == 26 || sdk == 27;
+                        boolean isOreo = sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1;
                         Method relaunch = ActivityRecreator.requestRelaunchMethod;
                         // Without the hooks this path needs, control drops to the plain recreate
                         // at the end.
@@ -181,13 +181,13 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     FontResult font = task.fetchFont();
                     int resultCode = font.resultCode;
-                    if (resultCode == 2) {
+                    if (resultCode == FontsContract.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                         synchronized (task.lock) {
                         }
                     }
-                    // Any non-zero code, including 2, is thrown and reaches the catch below, which
+                    // Any code but OK, including FONT_UNAVAILABLE, is thrown and reaches the catch below, which
                     // reports it through onFailed.
-                    if (resultCode != 0) {
+                    if (resultCode != FontsContract.Columns.RESULT_CODE_OK) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
                     TypefaceMetadata metadata;
@@ -195,9 +195,7 @@ public final class DispatchRunnable implements Runnable {
                         // Each beginSection is paired with an endSection in a finally, so the
                         // trace sections stay balanced when building the metadata throws.
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                        Context context = task.context;
-                        FontResult[] fonts = {font};
-                        Typeface typeface = FontProvider.impl.createFromFonts(context, fonts, 0);
+                        Typeface typeface = FontProvider.impl.createFromFonts(task.context, new FontResult[]{font}, Typeface.NORMAL);
                         MappedByteBuffer buffer = FontFiles.mapFile(task.context, font.uri);
                         // Both the typeface and the mapped file are needed, and either one missing
                         // counts as a failure.
@@ -235,12 +233,12 @@ public final class DispatchRunnable implements Runnable {
             }
             case 26 -> ((Owner) target).invalidateOptionsMenu();
             case 27 -> {
-                PendingRunnable pr = (PendingRunnable) target;
+                PendingRunnable pendingRunnable = (PendingRunnable) target;
                 // pending is cleared only after it runs, so if it throws it stays set.
-                Runnable r = pr.pending;
-                if (r != null) {
-                    r.run();
-                    pr.pending = null;
+                Runnable pending = pendingRunnable.pending;
+                if (pending != null) {
+                    pending.run();
+                    pendingRunnable.pending = null;
                 }
             }
             case 28 -> Dismisser.dismiss((Dismisser) target);
@@ -250,8 +248,7 @@ public final class DispatchRunnable implements Runnable {
                 // from the duration before progress updates start with no delay.
                 MediaPlayer player = MusicService.mediaPlayer;
                 if (player != null) {
-                    int duration = player != null ? player.getDuration() : 0;
-                    load.progressSeekBar.setMax(duration);
+                    load.progressSeekBar.setMax(player.getDuration());
                     load.handler.postDelayed(new ProgressUpdateRunnable(load, 0), 0L);
                 }
             }

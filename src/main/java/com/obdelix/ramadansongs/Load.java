@@ -30,7 +30,6 @@ import ads.AdSizeHelper;
 
 import client.AdListenerWrapper;
 import client.AdLoaderBuilder;
-import client.AdManager;
 import client.AdRequestBuilder;
 import client.AdRequest;
 import client.AdRequestFactory;
@@ -64,7 +63,6 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -74,7 +72,6 @@ import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -145,45 +142,45 @@ public class Load extends Owner {
      * the matching change there.
      */
     public final int[] songResIds = {
-        2131886119,
-        2131886110,
-        2131886098,
-        2131886128,
-        2131886129,
-        2131886101,
-        2131886108,
-        2131886130,
-        2131886133,
-        2131886132,
-        2131886102,
-        2131886121,
-        2131886118,
-        2131886100,
-        2131886080,
-        2131886083,
-        2131886112,
-        2131886125,
-        2131886104,
-        2131886123,
-        2131886107,
-        2131886085,
-        2131886105,
-        2131886134,
-        2131886099,
-        2131886087,
-        2131886135,
-        2131886137,
-        2131886143,
-        2131886114,
-        2131886092,
-        2131886106,
-        2131886090,
-        2131886139,
-        2131886113,
-        2131886097,
-        2131886120,
-        2131886116,
-        2131886138
+        R.raw.song01,
+        R.raw.song02,
+        R.raw.song03,
+        R.raw.song04,
+        R.raw.song05,
+        R.raw.song06,
+        R.raw.song07,
+        R.raw.song08,
+        R.raw.song09,
+        R.raw.song10,
+        R.raw.song11,
+        R.raw.song12,
+        R.raw.song13,
+        R.raw.song14,
+        R.raw.song15,
+        R.raw.song16,
+        R.raw.song17,
+        R.raw.song18,
+        R.raw.song19,
+        R.raw.song20,
+        R.raw.song21,
+        R.raw.song22,
+        R.raw.song23,
+        R.raw.song24,
+        R.raw.song25,
+        R.raw.song26,
+        R.raw.song27,
+        R.raw.song28,
+        R.raw.song29,
+        R.raw.song30,
+        R.raw.song31,
+        R.raw.song32,
+        R.raw.song33,
+        R.raw.song34,
+        R.raw.song35,
+        R.raw.song36,
+        R.raw.song37,
+        R.raw.song38,
+        R.raw.song39
     };
 
     public final IndexBroadcastReceiver indexReceiver;
@@ -197,25 +194,25 @@ public class Load extends Owner {
      * 125500 gives 125 s, shown as "02:05". Minutes are not capped at 59, so 3600000 gives
      * "60:00".
      */
-    public static String formatTime(Load load, int i) {
-        int totalSeconds = i / 1000;
+    public static String formatTime(Load load, int millis) {
+        int totalSeconds = millis / 1000;
         return String.format("%02d:%02d", new Object[]{Integer.valueOf(totalSeconds / 60), Integer.valueOf(totalSeconds % 60)});
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558485);
+        setContentView(R.layout.activity_load);
         // The battery dialog appears only on API 23+, only while the battery_dialog_shown flag in
         // "settings" is false, and only if the app is not already exempt. This method reads that
         // flag but never writes it.
-        if (Build.VERSION.SDK_INT >= 23) {
-            SharedPreferences prefs = getSharedPreferences("settings", 0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            SharedPreferences prefs = getSharedPreferences("settings", MODE_PRIVATE);
             if (!prefs.getBoolean("battery_dialog_shown", false)) {
-                PowerManager pm = (PowerManager) getSystemService("power");
-                if (!pm.isIgnoringBatteryOptimizations(getPackageName())) {
+                PowerManager powerManager = (PowerManager) getSystemService("power");
+                if (!powerManager.isIgnoringBatteryOptimizations(getPackageName())) {
                     DialogBuilder dialogBuilder = new DialogBuilder(this);
-                    AlertParams params = (AlertParams) dialogBuilder.params;
+                    AlertParams params = dialogBuilder.params;
                     params.title = "تفعيل الإشعارات المهمة";
                     params.message = "لضمان وصول الأذكار والتنبيهات في وقتها الصحيح، نحتاج تعطيل تحسين البطارية لهذا التطبيق.\n\nلن يؤثر ذلك على استهلاك البطارية بشكل ملحوظ.";
                     // The dialog can't be cancelled, so the user has to choose one of the two
@@ -229,22 +226,20 @@ public class Load extends Owner {
                 }
             }
         }
-        this.elapsedTimeText = (TextView) findViewById(R.id.start_time_text);
-        this.totalTimeText = (TextView) findViewById(R.id.total_time_text);
+        this.elapsedTimeText = findViewById(R.id.start_time_text);
+        this.totalTimeText = findViewById(R.id.total_time_text);
         // This check ignores the dialog and the prefs flag. While the app is not exempt, the
         // system exemption screen opens on every onCreate, possibly on top of the dialog.
         Intent intent = new Intent();
         String packageName = getPackageName();
-        PowerManager pm2 = (PowerManager) getSystemService("power");
-        if (!pm2.isIgnoringBatteryOptimizations(packageName)) {
+        if (!((PowerManager) getSystemService("power")).isIgnoringBatteryOptimizations(packageName)) {
             intent.setAction("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
             intent.setData(Uri.parse("package:" + packageName));
             startActivity(intent);
         }
-        int i = Build.VERSION.SDK_INT;
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is requested only
         // there.
-        if (i >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PermissionHelper.requestPermissions(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
         }
         ((AdView) findViewById(R.id.adView)).b(new AdRequestWrapper(new NativeAdHolder(11)));
@@ -253,20 +248,17 @@ public class Load extends Owner {
         ((AdView) findViewById(R.id.adView)).setAdListener(new AdEventHandler(1));
         // Second banner, built in code. Its width in dp is screen pixels divided by density,
         // truncated. For example, 1080 px at density 2.625 gives 411 dp.
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.adsContainer);
+        FrameLayout adContainer = findViewById(R.id.adsContainer);
         AdView adView = new AdView(this);
-        Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        defaultDisplay.getMetrics(displayMetrics);
-        adView.setAdSize(AdSizeHelper.getAdSize(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density)));
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        adView.setAdSize(AdSizeHelper.getAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
         adView.setAdUnitId("ca-app-pub-3940256099942544/6300978111");
         adContainer.addView(adView);
         adView.b(new AdRequestWrapper(new NativeAdHolder(11)));
         MobileAds.a(this, new InitListener(2));
-        AdManager adManager = AdSdkContext.instance.manager;
-        AdapterCreator adapterCreator = new AdapterCreator();
         // The native ad loader is built before any listener or request is attached to it.
-        AdLoaderBuilder loaderBuilder = (AdLoaderBuilder) new LoaderBuilderTask(adManager, this, "ca-app-pub-3940256099942544/2247696110", adapterCreator).run(this, false);
+        AdLoaderBuilder loaderBuilder = new LoaderBuilderTask(AdSdkContext.instance.manager, this, "ca-app-pub-3940256099942544/2247696110", new AdapterCreator()).run(this, false);
         AdEventHandler nativeAdListener = new AdEventHandler(0);
         // If setting the listener fails, the error is only logged and the build still goes ahead.
         try {
@@ -283,14 +275,14 @@ public class Load extends Owner {
             AdLogger.error("Failed to build AdLoader.", e);
             adLoader = new AdLoader(this, new FallbackWrapper(new FallbackSession()));
         }
-        AdRequestBuilder requestConfig = new AdRequestBuilder();
-        requestConfig.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        AdRequest adRequest = new AdRequest(requestConfig);
+        AdRequestBuilder requestBuilder = new AdRequestBuilder();
+        requestBuilder.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest = new AdRequest(requestBuilder);
         Context loaderContext = adLoader.context;
         // Runs before the flag lookup below, which reads AdConfigKeys.adsKey.
         AdConfigKeys.initialize(loaderContext);
         // Loads on the background executor only when both flags allow it
-        if ((Boolean) AdFlags.flag.isEnabled() && (Boolean) AdSettings.instance.flags.get(AdConfigKeys.adsKey)) {
+        if (AdFlags.flag.isEnabled() && (Boolean) AdSettings.instance.flags.get(AdConfigKeys.adsKey)) {
             AdThreadPool.executor.execute(new AdLoadTask(adLoader, 10, adRequest));
         } else {
             // On the foreground path, a RemoteException is logged and no ad is requested. The
@@ -302,23 +294,23 @@ public class Load extends Owner {
             }
         }
         MobileAds.a(this, new InitListener(3));
-        AdsLoader.loadNativeAd(this, (FrameLayout) findViewById(R.id.fl_adplaceholder), (NativeAdLayout) findViewById(R.id.native_ad_container));
-        this.songListView = (ListView) findViewById(R.id.songList);
-        this.playButton = (Button) findViewById(R.id.playButton);
-        this.nextImageButton = (ImageButton) findViewById(R.id.nextImageButton);
-        this.pauseButton = (Button) findViewById(R.id.pauseButton);
-        this.previousImageButton = (ImageButton) findViewById(R.id.previousImageButton);
-        this.stopButton = (Button) findViewById(R.id.stopButton);
-        this.favoriteImageButton = (ImageButton) findViewById(R.id.favoriteImageButton);
-        this.loopButton = (Button) findViewById(R.id.loopButton);
-        this.shareImageButton = (ImageButton) findViewById(R.id.shareImageButton);
-        this.rateButton = (Button) findViewById(R.id.rateButton);
-        this.moreImageButton = (ImageButton) findViewById(R.id.MoreImageButton);
-        this.progressSeekBar = (SeekBar) findViewById(R.id.progressSeekBar);
-        this.nowPlayingText = (TextView) findViewById(R.id.now_playing_text);
+        AdsLoader.loadNativeAd(this, findViewById(R.id.fl_adplaceholder), findViewById(R.id.native_ad_container));
+        this.songListView = findViewById(R.id.songList);
+        this.playButton = findViewById(R.id.playButton);
+        this.nextImageButton = findViewById(R.id.nextImageButton);
+        this.pauseButton = findViewById(R.id.pauseButton);
+        this.previousImageButton = findViewById(R.id.previousImageButton);
+        this.stopButton = findViewById(R.id.stopButton);
+        this.favoriteImageButton = findViewById(R.id.favoriteImageButton);
+        this.loopButton = findViewById(R.id.loopButton);
+        this.shareImageButton = findViewById(R.id.shareImageButton);
+        this.rateButton = findViewById(R.id.rateButton);
+        this.moreImageButton = findViewById(R.id.MoreImageButton);
+        this.progressSeekBar = findViewById(R.id.progressSeekBar);
+        this.nowPlayingText = findViewById(R.id.now_playing_text);
         // The rows follow songTitles in array order, so a row position is also an index into
         // songTitles and songResIds.
-        this.songListView.setAdapter(new ArrayAdapter(this, 17367043, this.songTitles));
+        this.songListView.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, this.songTitles));
         ((TextView) findViewById(R.id.settings_label)).setOnClickListener(new ClickHandler(this, 2));
         this.songListView.setOnItemClickListener(new PlaylistItemClickListener(this));
         this.playButton.setOnClickListener(new PlayerControlClickListener(this, 0));
@@ -338,7 +330,7 @@ public class Load extends Owner {
         this.progressSeekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(this, 0));
         // Shows the track MusicService plays. From API 33 the receiver is marked as taking no other
         // app's broadcasts.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(this.indexReceiver, new IntentFilter("UPDATE_UI"), RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(this.indexReceiver, new IntentFilter("UPDATE_UI"));
@@ -362,21 +354,21 @@ public class Load extends Owner {
     }
 
     /**
-     * i must be within 0..songResIds.length-1. An out-of-range i still updates currentIndex and
+     * index must be within 0..songResIds.length-1. An out-of-range index still updates currentIndex and
      * then throws before the service starts.
      */
-    public final void playSong(int i) {
-        this.currentIndex = i;
+    public final void playSong(int index) {
+        this.currentIndex = index;
         Intent intent = new Intent(this, MusicService.class);
-        intent.putExtra("sound", this.songResIds[i]);
+        intent.putExtra("sound", this.songResIds[index]);
         // From API 26, apps face background-start limits, so the service goes through the
         // foreground-service start.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ServiceStarter.startForegroundService(this, intent);
         } else {
             startService(intent);
         }
-        this.nowPlayingText.setText(this.songTitles[i]);
+        this.nowPlayingText.setText(this.songTitles[index]);
         // Runs 300 ms after the start request, on the main thread, not inline.
         new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 29), 300);
     }

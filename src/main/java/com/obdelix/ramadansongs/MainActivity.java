@@ -36,7 +36,7 @@ public class MainActivity extends Owner {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558435);
+        setContentView(R.layout.activity_main);
         getWindow().setFlags(1024, 1024);
 
         AdsLoader.loadBanner(this, (RelativeLayout) findViewById(R.id.banneradlayout), (LinearLayout) findViewById(R.id.bannerad));

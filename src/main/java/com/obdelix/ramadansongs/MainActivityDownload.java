@@ -26,7 +26,7 @@ public class MainActivityDownload extends Owner {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558436);
+        setContentView(R.layout.activity_main_download);
         // Permission is requested only on API 23+ when the check is non-zero. The buttons are
         // wired whether or not it is granted.
         if (Build.VERSION.SDK_INT >= 23 && PermissionHelper.checkPermission(this) != 0) {

@@ -16,7 +16,7 @@ public class MainActivityDownloadpdf extends Owner {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558438);
+        setContentView(R.layout.activity_main_downloadpdf);
         // Asked only on API 23+ when not granted. The button is wired either way.
         if (Build.VERSION.SDK_INT >= 23 && PermissionHelper.checkPermission(this) != 0) {
             PermissionHelper.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);

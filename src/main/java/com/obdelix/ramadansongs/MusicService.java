@@ -35,12 +35,13 @@ public class MusicService extends Service {
 
     // Raw audio resource ids, in playlist order
     public final int[] trackIds = {
-            2131886119, 2131886110, 2131886098, 2131886128, 2131886129, 2131886101, 2131886108,
-            2131886130, 2131886133, 2131886132, 2131886102, 2131886121, 2131886118, 2131886100,
-            2131886080, 2131886083, 2131886112, 2131886125, 2131886104, 2131886123, 2131886107,
-            2131886085, 2131886105, 2131886134, 2131886099, 2131886087, 2131886135, 2131886137,
-            2131886143, 2131886114, 2131886092, 2131886106, 2131886090, 2131886139, 2131886113,
-            2131886097, 2131886120, 2131886116, 2131886138
+            R.raw.song01, R.raw.song02, R.raw.song03, R.raw.song04, R.raw.song05, R.raw.song06,
+            R.raw.song07, R.raw.song08, R.raw.song09, R.raw.song10, R.raw.song11, R.raw.song12,
+            R.raw.song13, R.raw.song14, R.raw.song15, R.raw.song16, R.raw.song17, R.raw.song18,
+            R.raw.song19, R.raw.song20, R.raw.song21, R.raw.song22, R.raw.song23, R.raw.song24,
+            R.raw.song25, R.raw.song26, R.raw.song27, R.raw.song28, R.raw.song29, R.raw.song30,
+            R.raw.song31, R.raw.song32, R.raw.song33, R.raw.song34, R.raw.song35, R.raw.song36,
+            R.raw.song37, R.raw.song38, R.raw.song39
     };
 
     /**
