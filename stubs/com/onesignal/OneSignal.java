@@ -5,19 +5,19 @@ import android.content.Context;
 
 public final class OneSignal {
     /** Log level. */
-    public static int h0;
+    public static int logCatLevel;
     /** Visual log level. */
-    public static int g0;
+    public static int visualLogLevel;
 
     /** Init with context. */
-    public static void x(Context context) {
+    public static void initWithContext(Context context) {
     }
 
     /** Set app id. */
-    public static void L(String appId) {
+    public static void setAppId(String appId) {
     }
 
     /** Prompt for push notifications. */
-    public static void E(boolean fallbackToSettings, Object handler) {
+    public static void promptForPushNotifications(boolean fallbackToSettings, Object handler) {
     }
 }

@@ -1,6 +1,6 @@
 package adcore;
 
-/** Hears what happens to an ad. onNativeAdLoaded is told when a load fails. */
+/** Hears what happens to an ad. */
 public abstract class AdListenerBase {
     public void onAdImpression() {
     }
@@ -17,6 +17,6 @@ public abstract class AdListenerBase {
     public void onAdLoaded() {
     }
 
-    public void onNativeAdLoaded(AdError error) {
+    public void onAdFailedToLoad(AdError error) {
     }
 }

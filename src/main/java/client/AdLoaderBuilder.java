@@ -38,7 +38,7 @@ public final class AdLoaderBuilder implements RemoteLoader {
     public void loadRequest(AdRequest request) throws RemoteException {
         AdError error = AdError.of(unitId);
         if (error != null) {
-            adListener.onNativeAdLoaded(error);
+            adListener.onAdFailedToLoad(error);
         } else if (nativeListener != null) {
             nativeListener.populateNativeAd(new AdRequestMessage());
         }

@@ -13,7 +13,7 @@ public final class AdViewListener extends AdListenerBase {
     }
 
     @Override
-    public void onNativeAdLoaded(AdError error) {
+    public void onAdFailedToLoad(AdError error) {
         container.setVisibility(View.GONE);
     }
 }

@@ -20,7 +20,7 @@ public final class PageRunnable implements Runnable {
         adView.setAdUnitId(activity.getString(R.string.BannerId));
         adView.setAdSize(AdSizeHelper.getAdSize(activity, (int) (activity.adContainer.getWidth() / activity.getResources().getDisplayMetrics().density)));
         activity.adContainer.addView(adView);
-        adView.b(activity.adHelper);
+        adView.loadAd(activity.adHelper);
         activity.adView = adView;
     }
 }

@@ -26,16 +26,16 @@ public final class AdsLoader {
         AdView adView = new AdView(activity);
         container.addView(adView);
         adView.setAdListener(new AdViewListener(layout, 0));
-        adView.b(new AdRequestWrapper(new NativeAdHolder(11)));
+        adView.loadAd(new AdRequestWrapper(new NativeAdHolder(11)));
     }
 
     /** A small native ad (native_ad_small) into container, tried twice; the Meta layout stays empty. */
     public static void loadNativeAd(Activity activity, FrameLayout container, NativeAdLayout facebookLayout) {
-        new NativeAdLoader(new NativeAdHolder(11), activity, container, 1).onNativeAdLoaded(null);
+        new NativeAdLoader(new NativeAdHolder(11), activity, container, 1).onAdFailedToLoad(null);
     }
 
     /** A large native ad (native_ad) into container, tried twice, then the container is hidden. */
     public static void loadLargeNativeAd(Activity activity, FrameLayout container, NativeAdLayout facebookLayout) {
-        new NativeAdLoader(new NativeAdHolder(11), activity, container, 3).onNativeAdLoaded(null);
+        new NativeAdLoader(new NativeAdHolder(11), activity, container, 3).onAdFailedToLoad(null);
     }
 }

@@ -47,13 +47,13 @@ public final class InterstitialAdManager {
     public final void loadAd(Activity activity) {
         switch (this.mode) {
             case 0:
-                MobileAds.a(activity, new InitListener(10));
+                MobileAds.initialize(activity, new InitListener(10));
                 SharedPreferences prefs = MyApplication.prefs;
                 AdLoadResult.load(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                         new AdRequestWrapper(new NativeAdHolder(11)), new AdLoadCallback(this, activity, 0));
                 return;
             default:
-                MobileAds.a(activity, new InitListener(13));
+                MobileAds.initialize(activity, new InitListener(13));
                 SharedPreferences prefs2 = MyApplication.prefs;
                 AdLoadResult.load(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                         new AdRequestWrapper(new NativeAdHolder(11)), new AdFailCallback(this, activity, 0));
@@ -67,13 +67,13 @@ public final class InterstitialAdManager {
     public final void loadAdSecond(Activity activity) {
         switch (this.mode) {
             case 0:
-                MobileAds.a(activity, new InitListener(12));
+                MobileAds.initialize(activity, new InitListener(12));
                 SharedPreferences prefs = MyApplication.prefs;
                 AdLoadResult.load(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                         new AdRequestWrapper(new NativeAdHolder(11)), new AdLoadCallback(this, activity, 2));
                 return;
             default:
-                MobileAds.a(activity, new InitListener(15));
+                MobileAds.initialize(activity, new InitListener(15));
                 SharedPreferences prefs2 = MyApplication.prefs;
                 AdLoadResult.load(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                         new AdRequestWrapper(new NativeAdHolder(11)), new AdFailCallback(this, activity, 2));
@@ -87,13 +87,13 @@ public final class InterstitialAdManager {
     public final void loadAdThird(Activity activity) {
         switch (this.mode) {
             case 0:
-                MobileAds.a(activity, new InitListener(11));
+                MobileAds.initialize(activity, new InitListener(11));
                 SharedPreferences prefs = MyApplication.prefs;
                 AdLoadResult.load(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                         new AdRequestWrapper(new NativeAdHolder(11)), new AdLoadCallback(this, activity, 1));
                 return;
             default:
-                MobileAds.a(activity, new InitListener(14));
+                MobileAds.initialize(activity, new InitListener(14));
                 SharedPreferences prefs2 = MyApplication.prefs;
                 AdLoadResult.load(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID",
                         new AdRequestWrapper(new NativeAdHolder(11)), new AdFailCallback(this, activity, 1));

@@ -43,7 +43,7 @@ import common.ActivityRunnable;
 
 /*
  * Mode 4 forwards listener events to the wrapped listener in target;
- * modes 0-3 load a native ad into the FrameLayout in target from onNativeAdLoaded.
+ * modes 0-3 load a native ad into the FrameLayout in target from onAdFailedToLoad.
  */
 public final class NativeAdLoader extends AdListenerBase {
 
@@ -63,7 +63,7 @@ public final class NativeAdLoader extends AdListenerBase {
 
     /**
      * Forwarding mode. Source must be an AdResponse, because onAdLoaded and the default branch of
-     * onNativeAdLoaded cast it.
+     * onAdFailedToLoad cast it.
      */
     public NativeAdLoader(AdResponse adResponse) {
         this.mode = 4;
@@ -186,7 +186,7 @@ public final class NativeAdLoader extends AdListenerBase {
      * any mode above 3 fall to default, which attaches the track buffer and forwards the argument.
      */
     @Override
-    public final void onNativeAdLoaded(AdError appOpenAd) {
+    public final void onAdFailedToLoad(AdError adError) {
         switch (this.mode) {
             case 0:
                 NativeAdHolder nativeAdHolder = (NativeAdHolder) this.source;
@@ -247,7 +247,7 @@ public final class NativeAdLoader extends AdListenerBase {
                 } catch (RemoteException e3) {
                     AdLogger.warn("Failed to specify native ad options", e3);
                 }
-                // The listener is a NativeAdLoader in mode 2. If its onNativeAdLoaded fires, it
+                // The listener is a NativeAdLoader in mode 2. If its onAdFailedToLoad fires, it
                 // starts one more load whose listener is AdEventHandler, and the chain ends there.
                 adLoaderBuilder2.withAdListener(new NativeAdLoader(nativeAdHolder2, activity2, frameLayout2, 2));
                 AdLoader build2 = adLoaderBuilder2.build();
@@ -315,7 +315,7 @@ public final class NativeAdLoader extends AdListenerBase {
                 } catch (RemoteException e7) {
                     AdLogger.warn("Failed to specify native ad options", e7);
                 }
-                // The listener is a NativeAdLoader in mode 0. If its onNativeAdLoaded fires, it
+                // The listener is a NativeAdLoader in mode 0. If its onAdFailedToLoad fires, it
                 // loads again with an AdViewListener, which ends the chain.
                 adLoaderBuilder4.withAdListener(new NativeAdLoader(nativeAdHolder4, activity4, frameLayout4, 0));
                 AdLoader build4 = adLoaderBuilder4.build();
@@ -352,7 +352,7 @@ public final class NativeAdLoader extends AdListenerBase {
                 synchronized (this.lock) {
                     AdListenerBase adListenerBase = (AdListenerBase) this.target;
                     if (adListenerBase != null) {
-                        adListenerBase.onNativeAdLoaded(appOpenAd);
+                        adListenerBase.onAdFailedToLoad(adError);
                     }
                 }
                 return;

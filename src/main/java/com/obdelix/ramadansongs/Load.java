@@ -242,9 +242,9 @@ public class Load extends Owner {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PermissionHelper.requestPermissions(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
         }
-        ((AdView) findViewById(R.id.adView)).b(new AdRequestWrapper(new NativeAdHolder(11)));
-        MobileAds.a(this, new InitListener(1));
-        ((AdView) findViewById(R.id.adView)).b(new AdRequestWrapper(new NativeAdHolder(11)));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequestWrapper(new NativeAdHolder(11)));
+        MobileAds.initialize(this, new InitListener(1));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequestWrapper(new NativeAdHolder(11)));
         ((AdView) findViewById(R.id.adView)).setAdListener(new AdEventHandler(1));
         // Second banner, built in code. Its width in dp is screen pixels divided by density,
         // truncated. For example, 1080 px at density 2.625 gives 411 dp.
@@ -255,8 +255,8 @@ public class Load extends Owner {
         adView.setAdSize(AdSizeHelper.getAdSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
         adView.setAdUnitId("ca-app-pub-3940256099942544/6300978111");
         adContainer.addView(adView);
-        adView.b(new AdRequestWrapper(new NativeAdHolder(11)));
-        MobileAds.a(this, new InitListener(2));
+        adView.loadAd(new AdRequestWrapper(new NativeAdHolder(11)));
+        MobileAds.initialize(this, new InitListener(2));
         // The native ad loader is built before any listener or request is attached to it.
         AdLoaderBuilder loaderBuilder = new LoaderBuilderTask(AdSdkContext.instance.manager, this, "ca-app-pub-3940256099942544/2247696110", new AdapterCreator()).run(this, false);
         AdEventHandler nativeAdListener = new AdEventHandler(0);
@@ -293,7 +293,7 @@ public class Load extends Owner {
                 AdLogger.error("Failed to load ad.", e);
             }
         }
-        MobileAds.a(this, new InitListener(3));
+        MobileAds.initialize(this, new InitListener(3));
         AdsLoader.loadNativeAd(this, findViewById(R.id.fl_adplaceholder), findViewById(R.id.native_ad_container));
         this.songListView = findViewById(R.id.songList);
         this.playButton = findViewById(R.id.playButton);

@@ -2,6 +2,7 @@ package com.obdelix.ramadansongs;
 
 import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,12 +38,12 @@ public class MainActivity extends Owner {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdsLoader.loadBanner(this, (RelativeLayout) findViewById(R.id.banneradlayout), (LinearLayout) findViewById(R.id.bannerad));
         AdsLoader.loadNativeAd(this, (FrameLayout) findViewById(R.id.fl_adplaceholder), (NativeAdLayout) findViewById(R.id.native_ad_container));
 
-        getResources().getStringArray(2130903040);
+        getResources().getStringArray(R.array.main_images);
         this.firstImage = (ImageView) findViewById(R.id.last);
         this.secondImage = (ImageView) findViewById(R.id.last2);
         this.thirdImage = (ImageView) findViewById(R.id.last3);
@@ -56,13 +57,13 @@ public class MainActivity extends Owner {
         // Reassigning the field doesn't affect the three images already holding the previous
         // object.
         bannerLayoutParams = ActivityLauncher.createLayoutParams(activityRef, 90, 90);
-        MainActivity mainActivity2 = this.activityRef;
-        ConnectivityManager connectivityManager = (ConnectivityManager) mainActivity2.getSystemService("connectivity");
+        MainActivity activity = this.activityRef;
+        ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService("connectivity");
 
         // getActiveNetworkInfo returns null when there is no active network, so the toast shows
         // only when offline.
         if (connectivityManager.getActiveNetworkInfo() == null) {
-            Toast.makeText(mainActivity2, "developed by sami noor\n\u0628\u0631\u0645\u062c\u0629 \u0648\u062a\u0637\u0648\u064a\u0631 \u0627\u0644\u0627\u0633\u062a\u0627\u0630 \u0633\u0627\u0645\u064a", 0).show();
+            Toast.makeText(activity, "developed by sami noor\n\u0628\u0631\u0645\u062c\u0629 \u0648\u062a\u0637\u0648\u064a\u0631 \u0627\u0644\u0627\u0633\u062a\u0627\u0630 \u0633\u0627\u0645\u064a", Toast.LENGTH_SHORT).show();
         }
         connectivityManager.getActiveNetworkInfo();
 

@@ -4,6 +4,7 @@ import compat.PermissionHelper;
 
 import android.app.DownloadManager;
 import android.net.Uri;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -29,7 +30,7 @@ public class MainActivityDownload extends Owner {
         setContentView(R.layout.activity_main_download);
         // Permission is requested only on API 23+ when the check is non-zero. The buttons are
         // wired whether or not it is granted.
-        if (Build.VERSION.SDK_INT >= 23 && PermissionHelper.checkPermission(this) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && PermissionHelper.checkPermission(this) != PackageManager.PERMISSION_GRANTED) {
             PermissionHelper.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         }
         ((Button) findViewById(R.id.mybutton1)).setOnClickListener(new DownloadLinkClickListener(this, 0));
@@ -48,7 +49,7 @@ public class MainActivityDownload extends Owner {
         String title = this.pdfTitle;
         request.setTitle(title);
         request.setDescription("Downloading " + title);
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.allowScanningByMediaScanner();
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
         ((DownloadManager) getSystemService("download")).enqueue(request);

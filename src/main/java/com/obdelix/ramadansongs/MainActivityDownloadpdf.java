@@ -2,6 +2,7 @@ package com.obdelix.ramadansongs;
 
 import compat.PermissionHelper;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.Button;
@@ -18,7 +19,7 @@ public class MainActivityDownloadpdf extends Owner {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_downloadpdf);
         // Asked only on API 23+ when not granted. The button is wired either way.
-        if (Build.VERSION.SDK_INT >= 23 && PermissionHelper.checkPermission(this) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && PermissionHelper.checkPermission(this) != PackageManager.PERMISSION_GRANTED) {
             PermissionHelper.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         }
         ((Button) findViewById(R.id.mybutton1)).setOnClickListener(new ClickHandler(this, 4));

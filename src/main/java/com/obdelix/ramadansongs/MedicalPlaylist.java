@@ -84,7 +84,7 @@ public class MedicalPlaylist extends Owner {
             }
         }
 
-        MobileAds.a(this, new InitListener(4));
+        MobileAds.initialize(this, new InitListener(4));
         adContainer = findViewById(R.id.adContainer);
         // Posting waits until adContainer has been attached and laid out before the runnable uses
         // it.
@@ -188,7 +188,7 @@ public class MedicalPlaylist extends Owner {
     public final void onDestroy() {
         // adView stays null until one is assigned, so every lifecycle call on it is guarded. Here
         // it runs before super.onDestroy.
-        if (adView != null) adView.a();
+        if (adView != null) adView.destroy();
         super.onDestroy();
     }
 
@@ -196,12 +196,12 @@ public class MedicalPlaylist extends Owner {
     public final void onResume() {
         super.onResume();
         // Runs after super.onResume, mirroring onPause, which runs before super.onPause.
-        if (adView != null) adView.d();
+        if (adView != null) adView.resume();
     }
 
     @Override
     public final void onPause() {
-        if (adView != null) adView.c();
+        if (adView != null) adView.pause();
         super.onPause();
     }
 

@@ -29,7 +29,7 @@ public class Reward1 extends Owner {
         setContentView(R.layout.activity_reward1);
         rewardButton = findViewById(R.id.showRewardButton);
 
-        MobileAds.a(this, new RewardAdStarter(this, 0));
+        MobileAds.initialize(this, new RewardAdStarter(this, 0));
 
 
         rewardButton.setOnClickListener(new ClickHandler(this, 6));

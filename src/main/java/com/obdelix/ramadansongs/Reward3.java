@@ -21,7 +21,7 @@ public class Reward3 extends Owner {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reward1);
-        MobileAds.a(this, new RewardAdStarter(this, 1));
+        MobileAds.initialize(this, new RewardAdStarter(this, 1));
         ((Button) findViewById(R.id.showRewardButton)).setOnClickListener(new ClickHandler(this, 7));
     }
 }

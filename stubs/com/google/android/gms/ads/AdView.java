@@ -35,7 +35,7 @@ public class AdView extends FrameLayout {
     }
 
     /** Loads a banner for request and tells the listener, if one is set, how it went. */
-    public void b(AdRequestWrapper request) {
+    public void loadAd(AdRequestWrapper request) {
         if (listener == null) {
             return;
         }
@@ -43,19 +43,19 @@ public class AdView extends FrameLayout {
         if (error == null) {
             listener.onAdLoaded();
         } else {
-            listener.onNativeAdLoaded(error);
+            listener.onAdFailedToLoad(error);
         }
     }
 
     /** Destroy. */
-    public void a() {
+    public void destroy() {
     }
 
     /** Pause. */
-    public void c() {
+    public void pause() {
     }
 
     /** Resume. */
-    public void d() {
+    public void resume() {
     }
 }

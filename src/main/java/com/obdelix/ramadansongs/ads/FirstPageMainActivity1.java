@@ -33,7 +33,7 @@ public class FirstPageMainActivity1 extends Owner {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_first_2);
 
-        MobileAds.a(this, new InitListener(8));
+        MobileAds.initialize(this, new InitListener(8));
 
 
         AdsExitActivity.showBanner(findViewById(R.id.banner_container), this);

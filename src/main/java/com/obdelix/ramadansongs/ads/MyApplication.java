@@ -108,14 +108,14 @@ public Activity currentActivity;
 
         appContext = getApplicationContext();
 
-        OneSignal.h0 = 7;
-        OneSignal.g0 = 1;
-        OneSignal.x(this);
-        OneSignal.L("YOUR_ONESIGNAL_APP_ID");
-        OneSignal.E(false, null);
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.promptForPushNotifications(false, null);
 
         AudienceNetworkAds.initialize(appContext);
-        MobileAds.a(this, new InitListener(9));
+        MobileAds.initialize(this, new InitListener(9));
 
         ProcessLifecycle.instance.registry.addObserver(this);
         // Starts with no ad, not loading and not showing. A loadTime of 0 means nothing passes the
