@@ -6,16 +6,16 @@ import ads.handlers.AppOpenAdCallback;
 
 /** A loaded app-open ad. */
 public class AppOpenAd {
-    /** Where the ad reports: b.a hears it shown, then dismissed. */
-    public final Content b = new Content();
+    /** Where the ad reports: content.callback hears it shown, then dismissed. */
+    public final Content content = new Content();
 
     public static final class Content {
-        public AppOpenAdCallback a;
+        public AppOpenAdCallback callback;
     }
 
     /** Shows the ad over activity; a placeholder is shown and dismissed at once. */
-    public void b(Activity activity) {
-        b.a.onAdShowed();
-        b.a.onAdDismissed();
+    public void show(Activity activity) {
+        content.callback.onAdShowed();
+        content.callback.onAdDismissed();
     }
 }

@@ -25,8 +25,8 @@ public final class InterstitialAdManager {
 
     public static InterstitialAdManager secondInstance;
 
-    public InterstitialAdManager(int i) {
-        this.mode = i;
+    public InterstitialAdManager(int mode) {
+        this.mode = mode;
     }
 
     /**

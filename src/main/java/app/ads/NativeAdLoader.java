@@ -74,8 +74,8 @@ public final class NativeAdLoader extends AdListenerBase {
     /**
      * Loading modes 0-3. The Activity goes into lock and the container goes into target.
      */
-    public NativeAdLoader(NativeAdHolder nativeAdHolder, Activity activity, FrameLayout frameLayout, int i) {
-        this.mode = i;
+    public NativeAdLoader(NativeAdHolder nativeAdHolder, Activity activity, FrameLayout frameLayout, int mode) {
+        this.mode = mode;
         this.source = nativeAdHolder;
         this.lock = activity;
         this.target = frameLayout;
@@ -154,8 +154,8 @@ public final class NativeAdLoader extends AdListenerBase {
                 AdResponse adResponse = (AdResponse) this.source;
                 // sliceRequest is dereferenced without a null check, so an AdResponse whose
                 // sliceRequest is null throws here.
-                SliceRequest sliceRequest = (SliceRequest) adResponse.sliceRequest;
-                AdRemoteHandle adRemoteHandle = (AdRemoteHandle) adResponse.remoteHandle;
+                SliceRequest sliceRequest = adResponse.sliceRequest;
+                AdRemoteHandle adRemoteHandle = adResponse.remoteHandle;
                 // A null handle, or a RemoteException while fetching, leaves this null.
                 // setTrackBuffer is still called with null before the listener is notified.
                 TrackBuffer trackBuffer = null;
@@ -219,7 +219,7 @@ public final class NativeAdLoader extends AdListenerBase {
                 AdConfigKeys.initialize(context);
                 // When both flags are true, the load is handed to the thread pool and this method
                 // returns at once. Otherwise loadRequest runs on the calling thread.
-                if (((Boolean) AdFlags.flag.isEnabled()).booleanValue() && ((Boolean) AdSettings.instance.flags.get(AdConfigKeys.adsKey)).booleanValue()) {
+                if (AdFlags.flag.isEnabled() && ((Boolean) AdSettings.instance.flags.get(AdConfigKeys.adsKey)).booleanValue()) {
                     AdThreadPool.executor.execute(new AdLoadTask(build, 10, adRequest));
                     return;
                 }
@@ -256,7 +256,7 @@ public final class NativeAdLoader extends AdListenerBase {
                 AdRequest adRequest2 = new AdRequest(adRequestBuilder2);
                 Context context2 = build2.context;
                 AdConfigKeys.initialize(context2);
-                if (((Boolean) AdFlags.flag.isEnabled()).booleanValue() && ((Boolean) AdSettings.instance.flags.get(AdConfigKeys.adsKey)).booleanValue()) {
+                if (AdFlags.flag.isEnabled() && ((Boolean) AdSettings.instance.flags.get(AdConfigKeys.adsKey)).booleanValue()) {
                     AdThreadPool.executor.execute(new AdLoadTask(build2, 10, adRequest2));
                     return;
                 }
@@ -289,7 +289,7 @@ public final class NativeAdLoader extends AdListenerBase {
                 AdRequest adRequest3 = new AdRequest(adRequestBuilder3);
                 Context context3 = build3.context;
                 AdConfigKeys.initialize(context3);
-                if (((Boolean) AdFlags.flag.isEnabled()).booleanValue() && ((Boolean) AdSettings.instance.flags.get(AdConfigKeys.adsKey)).booleanValue()) {
+                if (AdFlags.flag.isEnabled() && ((Boolean) AdSettings.instance.flags.get(AdConfigKeys.adsKey)).booleanValue()) {
                     AdThreadPool.executor.execute(new AdLoadTask(build3, 10, adRequest3));
                     return;
                 }
@@ -324,7 +324,7 @@ public final class NativeAdLoader extends AdListenerBase {
                 AdRequest adRequest4 = new AdRequest(adRequestBuilder4);
                 Context context4 = build4.context;
                 AdConfigKeys.initialize(context4);
-                if (((Boolean) AdFlags.flag.isEnabled()).booleanValue() && ((Boolean) AdSettings.instance.flags.get(AdConfigKeys.adsKey)).booleanValue()) {
+                if (AdFlags.flag.isEnabled() && ((Boolean) AdSettings.instance.flags.get(AdConfigKeys.adsKey)).booleanValue()) {
                     AdThreadPool.executor.execute(new AdLoadTask(build4, 10, adRequest4));
                     return;
                 }
@@ -338,8 +338,8 @@ public final class NativeAdLoader extends AdListenerBase {
             // Mode 4 and any mode above 3 land here. Source must then be an AdResponse.
             default:
                 AdResponse adResponse = (AdResponse) this.source;
-                SliceRequest sliceRequest = (SliceRequest) adResponse.sliceRequest;
-                AdRemoteHandle adRemoteHandle = (AdRemoteHandle) adResponse.remoteHandle;
+                SliceRequest sliceRequest = adResponse.sliceRequest;
+                AdRemoteHandle adRemoteHandle = adResponse.remoteHandle;
                 TrackBuffer trackBuffer = null;
                 if (adRemoteHandle != null) {
                     try {

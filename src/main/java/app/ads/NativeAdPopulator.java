@@ -3,7 +3,6 @@ package app.ads;
 import adapter.AdRequestMessage;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.obdelix.ramadansongs.R;
@@ -23,8 +22,8 @@ public final class NativeAdPopulator implements HttpFactory {
     public final Activity activity;
     public final FrameLayout container;
 
-    public NativeAdPopulator(NativeAdHolder holder, Activity activity, FrameLayout container, int i) {
-        this.mode = i;
+    public NativeAdPopulator(NativeAdHolder holder, Activity activity, FrameLayout container, int mode) {
+        this.mode = mode;
         this.holder = holder;
         this.activity = activity;
         this.container = container;
@@ -53,7 +52,7 @@ public final class NativeAdPopulator implements HttpFactory {
                 nativeAdHolder.currentAd = adRequestMessage;
                 // Inflating with a null parent drops the layout attributes of the XML root. The
                 // view takes the container's default layout params when it is added.
-                NativeAdView nativeAdView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.native_ad, (ViewGroup) null);
+                NativeAdView nativeAdView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.native_ad, null);
                 // The ad is bound before the view is attached, so it never appears unpopulated.
                 NativeAdHolder.bindView(adRequestMessage, nativeAdView);
                 FrameLayout frameLayout = this.container;
@@ -75,7 +74,7 @@ public final class NativeAdPopulator implements HttpFactory {
                 }
                 nativeAdHolder2.currentAd = adRequestMessage;
                 // Small layout. Modes 2 and 3 use this one too.
-                NativeAdView nativeAdView2 = (NativeAdView) activity2.getLayoutInflater().inflate(R.layout.native_ad_small, (ViewGroup) null);
+                NativeAdView nativeAdView2 = (NativeAdView) activity2.getLayoutInflater().inflate(R.layout.native_ad_small, null);
                 NativeAdHolder.bindView(adRequestMessage, nativeAdView2);
                 FrameLayout frameLayout2 = this.container;
                 frameLayout2.removeAllViews();
@@ -93,7 +92,7 @@ public final class NativeAdPopulator implements HttpFactory {
                     adRequestMessage4.cancel();
                 }
                 nativeAdHolder3.currentAd = adRequestMessage;
-                NativeAdView nativeAdView3 = (NativeAdView) activity3.getLayoutInflater().inflate(R.layout.native_ad_small, (ViewGroup) null);
+                NativeAdView nativeAdView3 = (NativeAdView) activity3.getLayoutInflater().inflate(R.layout.native_ad_small, null);
                 NativeAdHolder.bindView(adRequestMessage, nativeAdView3);
                 FrameLayout frameLayout3 = this.container;
                 frameLayout3.removeAllViews();
@@ -111,7 +110,7 @@ public final class NativeAdPopulator implements HttpFactory {
                     adRequestMessage5.cancel();
                 }
                 nativeAdHolder4.currentAd = adRequestMessage;
-                NativeAdView nativeAdView4 = (NativeAdView) activity4.getLayoutInflater().inflate(R.layout.native_ad_small, (ViewGroup) null);
+                NativeAdView nativeAdView4 = (NativeAdView) activity4.getLayoutInflater().inflate(R.layout.native_ad_small, null);
                 NativeAdHolder.bindView(adRequestMessage, nativeAdView4);
                 FrameLayout frameLayout4 = this.container;
                 frameLayout4.removeAllViews();
@@ -130,7 +129,7 @@ public final class NativeAdPopulator implements HttpFactory {
                 }
                 nativeAdHolder5.currentAd = adRequestMessage;
                 // Mode 4 uses the full layout, the same as mode 0 and the default branch.
-                NativeAdView nativeAdView5 = (NativeAdView) activity5.getLayoutInflater().inflate(R.layout.native_ad, (ViewGroup) null);
+                NativeAdView nativeAdView5 = (NativeAdView) activity5.getLayoutInflater().inflate(R.layout.native_ad, null);
                 NativeAdHolder.bindView(adRequestMessage, nativeAdView5);
                 FrameLayout frameLayout5 = this.container;
                 frameLayout5.removeAllViews();
@@ -150,7 +149,7 @@ public final class NativeAdPopulator implements HttpFactory {
                     adRequestMessage7.cancel();
                 }
                 nativeAdHolder6.currentAd = adRequestMessage;
-                NativeAdView nativeAdView6 = (NativeAdView) activity6.getLayoutInflater().inflate(R.layout.native_ad, (ViewGroup) null);
+                NativeAdView nativeAdView6 = (NativeAdView) activity6.getLayoutInflater().inflate(R.layout.native_ad, null);
                 NativeAdHolder.bindView(adRequestMessage, nativeAdView6);
                 FrameLayout frameLayout6 = this.container;
                 frameLayout6.removeAllViews();

@@ -195,8 +195,7 @@ public class MusicService extends Service {
     public final void playNext() {
         // Shuffle draws uniformly over all tracks and can pick the current one again.
         if (shuffle) {
-            Random rnd = new Random();
-            currentIndex = rnd.nextInt(trackIds.length);
+            currentIndex = new Random().nextInt(trackIds.length);
         } else {
             currentIndex++;
             // Without repeat mode 2, running past the last track stops and nothing new is played;
@@ -240,8 +239,7 @@ public class MusicService extends Service {
             // duplicate it.
             NotificationChannel channel = RequestSpec.createChannel();
             RequestSpec.configureChannel(channel);
-            NotificationManager manager = (NotificationManager) ContextHelper.getNotificationManager(this);
-            manager.createNotificationChannel(channel);
+            ContextHelper.getNotificationManager(this).createNotificationChannel(channel);
         }
 
         PendingIntent playIntent = createActionIntent("PLAY");

@@ -19,10 +19,10 @@ public class Privacyhtml extends Owner {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacyhtml);
 
-        policyWebView = (WebView) findViewById(R.id.webViewPolicy);
+        policyWebView = findViewById(R.id.webViewPolicy);
 
         policyWebView.loadUrl("file:///android_asset/privacyanddisclimer.html");
-        TextView pdf=(TextView) findViewById(R.id.btnPdf2);
+        TextView pdf = findViewById(R.id.btnPdf2);
         pdf.setOnClickListener(new ClickHandler(this, 5));
     }
 }

@@ -69,8 +69,7 @@ public class Ads_Exit_Activity extends Activity {
 
         AdsExitActivity adsExitActivity = new AdsExitActivity(Ads_Exit_Activity.this);
 
-        NativeAdHolder adsPreferences = new NativeAdHolder(11);
-        AdLoadResult.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequestWrapper(adsPreferences), new AdLoadCallback(adsExitActivity, this, 3));
+        AdLoadResult.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequestWrapper(new NativeAdHolder(11)), new AdLoadCallback(adsExitActivity, this, 3));
 
         AdsExitActivity.showBanner(findViewById(R.id.banner_container), this);
 

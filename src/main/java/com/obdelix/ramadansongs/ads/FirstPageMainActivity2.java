@@ -38,10 +38,9 @@ public class FirstPageMainActivity2 extends Owner {
         setContentView(R.layout.activity_main_first_3);
 
         AdsExitActivity adsExitActivity = new AdsExitActivity(FirstPageMainActivity2.this);
-        NativeAdHolder adsPreferences = new NativeAdHolder(11);
         // Uses the same ad unit, NativeAdHolder value and AdLoadCallback arguments as
         // Ads_Exit_Activity. Change both places together.
-        AdLoadResult.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequestWrapper(adsPreferences), new AdLoadCallback(adsExitActivity, this, 3));
+        AdLoadResult.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequestWrapper(new NativeAdHolder(11)), new AdLoadCallback(adsExitActivity, this, 3));
 
         AdsExitActivity.showBanner(findViewById(R.id.banner_container), this);
 

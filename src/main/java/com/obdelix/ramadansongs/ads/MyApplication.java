@@ -180,12 +180,11 @@ public Activity currentActivity;
         if (appOpenAdManager.appOpenAd != null && new Date().getTime() - appOpenAdManager.loadTime < 14400000L) {
             Log.d("AppOpenAdManager", "Will show ad.");
             AppOpenAd appOpenAd = appOpenAdManager.appOpenAd;
-            AppOpenAdCallback callback = new AppOpenAdCallback(appOpenAdManager, callbackFactory, currentActivity);
-            appOpenAd.b.a = callback;
+            appOpenAd.content.callback = new AppOpenAdCallback(appOpenAdManager, callbackFactory, currentActivity);
             // The flag is set before the show call, so a second foreground event during showing
             // returns early above. It also keeps onActivityStarted from replacing currentActivity.
             appOpenAdManager.isShowingAd = true;
-            appOpenAd.b(currentActivity);
+            appOpenAd.show(currentActivity);
             return;
         }
         // No ad or an expired one: a load starts now, and nothing is shown on this foreground

@@ -23,19 +23,19 @@ public class FirstPageMainActivity extends Owner {
     @Override
     public final void onBackPressed() {
         // Every back press builds a new full-screen dialog and starts a new native ad load.
-        Dialog d = new Dialog(FirstPageMainActivity.this, R.style.FullScreenDialog);
-        d.setContentView(R.layout.dialog_exit_ads);
-        d.setCancelable(false); // Prevent dismissing the dialog by tapping outside or pressing back
+        Dialog exitDialog = new Dialog(FirstPageMainActivity.this, R.style.FullScreenDialog);
+        exitDialog.setContentView(R.layout.dialog_exit_ads);
+        exitDialog.setCancelable(false); // Prevent dismissing the dialog by tapping outside or pressing back
 
-        RelativeLayout yesButton = d.findViewById(R.id.btnYes);
+        RelativeLayout yesButton = exitDialog.findViewById(R.id.btnYes);
         // The view bound as noButton is the one with id moreAppButton in the dialog layout.
-        RelativeLayout noButton = d.findViewById(R.id.moreAppButton);
-        RelativeLayout cross = d.findViewById(R.id.btnCross);
+        RelativeLayout noButton = exitDialog.findViewById(R.id.moreAppButton);
+        RelativeLayout cross = exitDialog.findViewById(R.id.btnCross);
 
-        FrameLayout adContainer_large = d.findViewById(R.id.native_admob_container_top_large);
-        com.facebook.ads.NativeAdLayout facebookAdView_large = d.findViewById(R.id.nativeAdView);
-        FrameLayout native_container = d.findViewById(R.id.native_admob_container_top);
-        // Ad views are found through d.findViewById, so they belong to the dialog layout, not the
+        FrameLayout adContainer_large = exitDialog.findViewById(R.id.native_admob_container_top_large);
+        com.facebook.ads.NativeAdLayout facebookAdView_large = exitDialog.findViewById(R.id.nativeAdView);
+        FrameLayout native_container = exitDialog.findViewById(R.id.native_admob_container_top);
+        // Ad views are found through the dialog's findViewById, so they belong to the dialog layout, not the
         // activity's.
         AdsLoader.loadNativeAd(this, native_container, facebookAdView_large);
 
@@ -43,13 +43,13 @@ public class FirstPageMainActivity extends Owner {
         // Yes goes through ClickHandler with the dialog and code 10. No uses MenuClickListener
         // code 5, next after the 0 to 4 used by the menu buttons in onCreate. The cross only
         // dismisses.
-        yesButton.setOnClickListener(new ClickHandler(d, 10));
+        yesButton.setOnClickListener(new ClickHandler(exitDialog, 10));
         noButton.setOnClickListener(new MenuClickListener(this,5));
         cross.setOnClickListener(v -> {
-            d.dismiss();
+            exitDialog.dismiss();
         });
 
-        d.show();
+        exitDialog.show();
     }
 
     @Override

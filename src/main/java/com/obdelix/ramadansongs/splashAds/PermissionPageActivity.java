@@ -1,6 +1,7 @@
 package com.obdelix.ramadansongs.splashAds;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
@@ -31,9 +32,9 @@ public class PermissionPageActivity extends Owner {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.ads_activity_permission_page);
+        setContentView(R.layout.ads_activity_permission_page);
 
-        int string = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getResources().getColor(R.color.app_thankyou_card_bg));
@@ -54,40 +55,39 @@ public class PermissionPageActivity extends Owner {
         com.facebook.ads.NativeAdLayout facebookAdViewlarge = findViewById(R.id.nativeAdViewLarge);
         AdsLoader.loadLargeNativeAd(this, adContainerlarge, facebookAdViewlarge);
 
-        // arrayList collects display labels, and arrayList2 collects the permission names actually
-        // requested.
-        ArrayList<String> arrayList = new ArrayList<>();
-        ArrayList<String> arrayList2 = new ArrayList<>();
+        // permissionLabels collects display labels, and permissionsToRequest collects the
+        // permission names actually requested.
+        ArrayList<String> permissionLabels = new ArrayList<>();
+        ArrayList<String> permissionsToRequest = new ArrayList<>();
         // Runtime permission checks exist only from API 23, so below that both lists stay empty
-        // and nothing is requested. checkSelfPermission returns 0 (PERMISSION_GRANTED) when the
-        // permission is held.
-        if (string >= 23 && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
-            arrayList2.add("android.permission.READ_EXTERNAL_STORAGE");
+        // and nothing is requested.
+        if (sdkInt >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            permissionsToRequest.add("android.permission.READ_EXTERNAL_STORAGE");
             // shouldShowRequestPermissionRationale is false both before the first request and
             // after "don't ask again". Labels here therefore cover both cases.
             if (!shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE")) {
-                arrayList.add("Read Storage");
+                permissionLabels.add("Read Storage");
             }
         }
 
-        if (string >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
-            arrayList2.add("android.permission.WRITE_EXTERNAL_STORAGE");
+        if (sdkInt >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            permissionsToRequest.add("android.permission.WRITE_EXTERNAL_STORAGE");
             if (!shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
-                arrayList.add("Write Storage");
+                permissionLabels.add("Write Storage");
             }
         }
 
         // The request is made only when at least one permission is missing. Read comes before
         // write in the array.
-        if (arrayList2.size() > 0) {
-            PermissionHelper.requestPermissions(this, (String[]) arrayList2.toArray(new String[arrayList2.size()]), 1);
+        if (permissionsToRequest.size() > 0) {
+            PermissionHelper.requestPermissions(this, permissionsToRequest.toArray(new String[permissionsToRequest.size()]), 1);
         }
 
 
-        RelativeLayout relativeLayout = findViewById(R.id.btnAllow);
+        RelativeLayout allowButton = findViewById(R.id.btnAllow);
         // The Allow button's ClickHandler code 11 is its only difference from the other screens'
         // handlers.
-        relativeLayout.setOnClickListener(new ClickHandler(this,11));
+        allowButton.setOnClickListener(new ClickHandler(this,11));
     }
 
 }

@@ -54,9 +54,9 @@ public class MyApplicationTest {
     private AppOpenAd ad() {
         return new AppOpenAd() {
             @Override
-            public void b(Activity activity) {
+            public void show(Activity activity) {
                 shown++;
-                super.b(activity);
+                super.show(activity);
             }
         };
     }
