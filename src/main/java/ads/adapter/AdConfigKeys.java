@@ -19,7 +19,7 @@ public final class AdConfigKeys {
     /** Whether native loads may go to the background pool. */
     public static final ConfigKey adsKey = new ConfigKey("gad:native_ad_loader:background", false);
 
-    /** Fixes the background-loading key's value in AdSettings before the first lookup. */
+    /** Sets the background-loading key's value in AdSettings before the first lookup. */
     public static void initialize(Context context) {
         AdSettings.instance.flags.putIfAbsent(adsKey, adsKey.defaultValue());
     }

@@ -107,7 +107,7 @@ public class MedicalPlaylist extends Owner {
         swipeRefresh.setOnRefreshListener(new RefreshListener(this));
 
 
-        // Settings apply on every start, so a restored page runs with scripts and DOM storage too.
+        // WebView settings, applied on fresh and restored starts alike.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);

@@ -3,7 +3,6 @@ package com.obdelix.ramadansongs;
 import ads.adapter.RewardedAd;
 
 import android.os.Bundle;
-import android.widget.Button;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -22,6 +21,6 @@ public class Reward3 extends Owner {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reward1);
         MobileAds.initialize(this, new RewardAdStarter(this, 1));
-        ((Button) findViewById(R.id.showRewardButton)).setOnClickListener(new ClickHandler(this, 7));
+        findViewById(R.id.showRewardButton).setOnClickListener(new ClickHandler(this, 7));
     }
 }

@@ -62,9 +62,9 @@ public Activity currentActivity;
         // Runs before onCreate. Apart from one case, any failure here stops the app at startup. A
         // context without ApplicationInfo, as in tests, only skips installation.
         super.attachBaseContext(base);
-        HashSet installedApks = MultiDex.a;
+        HashSet installedApks = MultiDex.installedApk;
         Log.i("MultiDex", "Installing application");
-        if (MultiDex.b) {
+        if (MultiDex.IS_VM_MULTIDEX_CAPABLE) {
             Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
             return;
         }
@@ -85,7 +85,7 @@ public Activity currentActivity;
                         "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
                 return;
             }
-            MultiDex.b(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
+            MultiDex.doInstallation(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
         } catch (Exception e) {
             Log.e("MultiDex", "MultiDex installation failure", e);
             throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
