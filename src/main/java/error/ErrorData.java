@@ -4,18 +4,18 @@ import ads.adapter.AdErrorInfo;
 
 /** An ad error: code, message and domain. */
 public final class ErrorData {
-    public final int a;
-    public final String b;
-    public final String c;
+    public final int code;
+    public final String message;
+    public final String domain;
 
     public ErrorData(int code, String message, String domain) {
-        this.a = code;
-        this.b = message;
-        this.c = domain;
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
     }
 
     /** The form listeners are given. */
-    public AdErrorInfo a() {
-        return new AdErrorInfo(this.a, this.b);
+    public AdErrorInfo toAdErrorInfo() {
+        return new AdErrorInfo(this.code, this.message);
     }
 }

@@ -2,10 +2,10 @@ package mediation;
 
 import ads.adapter.SliceRequest;
 
-/** A mediated native ad: k asks for a slice request (kept in j); p and q let the adapter report impressions and clicks. */
+/** A mediated native ad: wantsSliceRequest asks for a slice request (kept in sliceRequest); overrideImpressionRecording and overrideClickHandling let the adapter report impressions and clicks. */
 public class NativeAdInfo {
-    public SliceRequest j;
-    public boolean k;
-    public boolean p;
-    public boolean q;
+    public SliceRequest sliceRequest;
+    public boolean wantsSliceRequest;
+    public boolean overrideImpressionRecording;
+    public boolean overrideClickHandling;
 }

@@ -2,5 +2,5 @@ package util;
 
 /** Hears a failure. */
 public interface ErrorCallback {
-    void a(Throwable t);
+    void onError(Throwable t);
 }

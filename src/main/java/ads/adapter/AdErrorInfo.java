@@ -1,12 +1,12 @@
 package ads.adapter;
 
-/** An error as listeners get it: code a_4 and its message. */
+/** An error as listeners get it: its code and message. */
 public final class AdErrorInfo {
-    public final int a_4;
+    public final int code;
     public final String message;
 
     public AdErrorInfo(int code, String message) {
-        this.a_4 = code;
+        this.code = code;
         this.message = message;
     }
 }

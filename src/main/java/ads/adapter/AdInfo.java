@@ -1,10 +1,10 @@
 package ads.adapter;
 
-/** A request's answer: a is its response id. */
+/** A request's answer: its response id. */
 public final class AdInfo {
-    public final String a;
+    public final String responseId;
 
     public AdInfo(String responseId) {
-        this.a = responseId;
+        this.responseId = responseId;
     }
 }

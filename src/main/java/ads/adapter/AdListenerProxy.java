@@ -4,17 +4,17 @@ import android.os.RemoteException;
 
 /** A (remote) ad listener: opened, clicked, closed, failed, impression, loaded. */
 public interface AdListenerProxy {
-    void R1() throws RemoteException;
+    void onAdOpened() throws RemoteException;
 
-    void a() throws RemoteException;
+    void onAdClicked() throws RemoteException;
 
-    void H1() throws RemoteException;
+    void onAdClosed() throws RemoteException;
 
-    void X1(int errorCode) throws RemoteException;
+    void onAdFailedToLoad(int errorCode) throws RemoteException;
 
-    void t3(AdErrorInfo error) throws RemoteException;
+    void onAdFailedToLoadWithError(AdErrorInfo error) throws RemoteException;
 
-    void Q1() throws RemoteException;
+    void onAdImpression() throws RemoteException;
 
-    void P1() throws RemoteException;
+    void onAdLoaded() throws RemoteException;
 }

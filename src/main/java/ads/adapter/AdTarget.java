@@ -2,7 +2,7 @@ package ads.adapter;
 
 /** An ad that opens urls and hears failures. */
 public interface AdTarget {
-    void a(String url);
+    void openUrl(String url);
 
-    void b(String message, Throwable t);
+    void onFailure(String message, Throwable t);
 }

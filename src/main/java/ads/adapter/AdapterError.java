@@ -1,11 +1,11 @@
 package ads.adapter;
 
-/** An adapter's failure; b is its error. */
+/** An adapter's failure, with its error. */
 public final class AdapterError extends Exception {
-    public final AdErrorInfo b;
+    public final AdErrorInfo error;
 
     public AdapterError(AdErrorInfo error) {
         super(error.message);
-        this.b = error;
+        this.error = error;
     }
 }

@@ -1,14 +1,14 @@
 package ads.adapter;
 
-/** A known adapter: class name a, adapter version b, its network SDK's version c. */
+/** A known adapter: class name, adapter version, its network SDK's version. */
 public final class AdapterInfo {
-    public final String a;
-    public final AdapterVersion b;
-    public final AdapterVersion c;
+    public final String className;
+    public final AdapterVersion adapterVersion;
+    public final AdapterVersion sdkVersion;
 
     public AdapterInfo(String className, AdapterVersion version, AdapterVersion sdkVersion) {
-        this.a = className;
-        this.b = version;
-        this.c = sdkVersion;
+        this.className = className;
+        this.adapterVersion = version;
+        this.sdkVersion = sdkVersion;
     }
 }

@@ -3,11 +3,11 @@ package ads.adapter;
 import client.AdImage;
 import client.AdRequestInfo;
 
-/** What an adapter load works from: video options a, request info c, request d, ad unit f, orientation j. */
+/** What an adapter load works from: video options, request info, request, ad unit, orientation. */
 public final class AdapterResult {
-    public AdImage a;
-    public RequestInfo c;
-    public AdRequestInfo d;
-    public String f;
-    public int j;
+    public AdImage videoOptions;
+    public RequestInfo requestInfo;
+    public AdRequestInfo request;
+    public String adUnitId;
+    public int orientation;
 }

@@ -1,10 +1,10 @@
 package ads.adapter;
 
-/** An adapter load's state; b what it works from. */
+/** An adapter load's state; result is what it works from. */
 public final class AdapterState {
-    public final AdapterResult b;
+    public final AdapterResult result;
 
     public AdapterState(AdapterResult result) {
-        this.b = result;
+        this.result = result;
     }
 }

@@ -95,7 +95,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 		ThreadChecks.c("#008 Must be called on the main UI thread.");
 		AdLogger.debug("Adapter called onAdOpened.");
 		try {
-			((AdListenerProxy) owner).R1();
+			((AdListenerProxy) owner).onAdOpened();
 		} catch (RemoteException e) {
 			AdLogger.remoteError("#007 Could not call remote method.", e);
 		}
@@ -105,7 +105,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 		ThreadChecks.c("#008 Must be called on the main UI thread.");
 		AdLogger.debug("Adapter called onAdOpened.");
 		try {
-			((AdListenerProxy) owner).R1();
+			((AdListenerProxy) owner).onAdOpened();
 		} catch (RemoteException e) {
 			AdLogger.remoteError("#007 Could not call remote method.", e);
 		}
@@ -118,7 +118,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 			}
 			AdInfo info = (AdInfo) this.state;
 			// A null state yields a null response id.
-			return info == null ? null : info.a;
+			return info == null ? null : info.responseId;
 		} catch (RemoteException e) {
 			AdLogger.remoteError("#007 Could not call remote method.", e);
 			return null;
@@ -167,23 +167,23 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     /**
-     * The first adapter class in data.t that the registry recognises supplies name and version
-     * fields. If none is recognised, those fields are omitted.
+     * The first adapter class in data.adapterClassNames that the registry recognises supplies name
+     * and version fields. If none is recognised, those fields are omitted.
      */
     public void logAdapterStatus(RequestInfo request, AdRequestData data, int statusCode, AdapterError error, long latency) {
-        LogEvent event = ((LoggerHub) this.state).a();
-        event.z("gqi", request.b);
-        event.z("aai", data.w);
-        event.z("request_id", data.n0);
-        event.z("ad_format", AdRequestData.a(data.b));
-        event.z("action", "adapter_status");
-        event.z("adapter_l", String.valueOf(latency));
-        event.z("sc", Integer.toString(statusCode));
+        LogEvent event = ((LoggerHub) this.state).newEvent();
+        event.putField("gqi", request.queryId);
+        event.putField("aai", data.adSourceId);
+        event.putField("request_id", data.requestId);
+        event.putField("ad_format", AdRequestData.formatName(data.format));
+        event.putField("action", "adapter_status");
+        event.putField("adapter_l", String.valueOf(latency));
+        event.putField("sc", Integer.toString(statusCode));
         AdapterInfo matched = null;
         if (error != null) {
-            event.z("arec", Integer.toString(error.b.a_4));
+            event.putField("arec", Integer.toString(error.error.code));
             String message = error.getMessage();
-            Pattern errorPattern = ((ErrorPatternHolder) this.owner).a;
+            Pattern errorPattern = ((ErrorPatternHolder) this.owner).pattern;
             String code = null;
             if (!(errorPattern == null || message == null)) {
                 Matcher matcher = errorPattern.matcher(message);
@@ -194,34 +194,34 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 }
             }
             if (code != null) {
-                event.z("areec", code);
+                event.putField("areec", code);
             }
         }
-        Iterator it = data.t.iterator();
+        Iterator it = data.adapterClassNames.iterator();
         while (it.hasNext()) {
-            AdapterInfo adapterInfo = ((AdapterRegistry) this.config).a((String) it.next());
+            AdapterInfo adapterInfo = ((AdapterRegistry) this.config).find((String) it.next());
             if (adapterInfo != null) {
                 matched = adapterInfo;
                 break;
             }
         }
         if (matched != null) {
-            event.z("ancn", matched.a);
-            AdapterVersion version = matched.b;
+            event.putField("ancn", matched.className);
+            AdapterVersion version = matched.adapterVersion;
             if (version != null) {
-                event.z("adapter_v", version.toString());
+                event.putField("adapter_v", version.toString());
             }
-            AdapterVersion version2 = matched.c;
+            AdapterVersion version2 = matched.sdkVersion;
             if (version2 != null) {
-                event.z("adapter_sv", version2.toString());
+                event.putField("adapter_sv", version2.toString());
             }
         }
         // The event is sent only after all fields are set.
-        event.B();
+        event.send();
     }
 
     public RequestInfo getRequestInfo() {
-        return (RequestInfo) ((AdapterState) this.owner).b.c;
+        return (RequestInfo) ((AdapterState) this.owner).result.requestInfo;
     }
 
     public synchronized String getAdResponseId() {
@@ -230,7 +230,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 throw (RemoteException) null;
             }
             AdInfo info = (AdInfo) this.state;
-            return info == null ? null : info.a;
+            return info == null ? null : info.responseId;
         } catch (RemoteException e) {
             AdLogger.remoteError("#007 Could not call remote method.", e);
             return null;
@@ -414,7 +414,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         OuterMessage outerMessage = (OuterMessage) builder.c();
         // The message is sent through the entry's own request context before the pool summary is
         // logged.
-        entryRequest.a.d().f.r(outerMessage);
+        entryRequest.a.d().f.send(outerMessage);
         logPoolStats();
     }
 
@@ -422,7 +422,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         // Clears the previous result before the new request so a stale one is not read.
         this.state = null;
         ErrorHolder errorHolder = new ErrorHolder(format);
-        ((EventHub) this.owner).g(request, (String) this.config, errorHolder, new ResultCallbackHolder(this, 9));
+        ((EventHub) this.owner).requestSignals(request, (String) this.config, errorHolder, new ResultCallbackHolder(this, 9));
     }
 
     @Override
@@ -433,12 +433,12 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     public AdRequestParams buildPoolRequest() {
         AdapterResult result = ((AdRequestContext) this.config).c();
         PoolConfig config2 = (PoolConfig) ((AdapterWrapper) this.owner).config;
-        return new AdRequestParams(result.d, result.f, new ContextHolder(config2.a_4).a().j, config2.g, result.j);
+        return new AdRequestParams(result.request, result.adUnitId, new ContextHolder(config2.a_4).readPackageName().packageName, config2.g, result.orientation);
     }
 
     public synchronized boolean isReady() {
-        EventState g = (EventState) ((EventHub) this.owner).f;
-        return g != null && g.c;
+        EventState g = (EventState) ((EventHub) this.owner).lastRequest;
+        return g != null && g.answered;
     }
 
     /**
@@ -599,7 +599,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 
     @Override
     public void deliverRequest(AdRequestMessage message) {
-        ((RequestSender) this.owner).z3((String) this.config, message, (String) this.state);
+        ((RequestSender) this.owner).sendRequest((String) this.config, message, (String) this.state);
     }
 
     @Override
@@ -685,14 +685,14 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         switch (this.kind) {
             case 9:
                 try {
-                    ((NativeListener) this.owner).e(error.a());
+                    ((NativeListener) this.owner).onAdFailedToLoad(error.toAdErrorInfo());
                 } catch (RemoteException e) {
                     AdLogger.warn("", e);
                 }
                 break;
             default:
                 try {
-                    ((InterstitialListener) this.owner).e(error.a());
+                    ((InterstitialListener) this.owner).onAdFailedToLoad(error.toAdErrorInfo());
                 } catch (RemoteException e) {
                     AdLogger.warn("", e);
                 }
@@ -739,8 +739,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 AdSuccessInfo successInfo = (AdSuccessInfo) obj;
                 NativeListener listener = (NativeListener) this.owner;
                 try {
-                    ((NativeHolder) this.state).b = successInfo;
-                    listener.c();
+                    ((NativeHolder) this.state).nativeAd = successInfo;
+                    listener.onAdLoaded();
                 } catch (RemoteException e) {
                     AdLogger.warn("", e);
                 }
@@ -749,8 +749,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 AdResultInfo resultInfo = (AdResultInfo) obj;
                 InterstitialListener listener2 = (InterstitialListener) this.owner;
                 try {
-                    ((NativeHolder) this.state).c = resultInfo;
-                    listener2.c();
+                    ((NativeHolder) this.state).interstitialAd = resultInfo;
+                    listener2.onAdLoaded();
                 } catch (RemoteException e) {
                     AdLogger.warn("", e);
                 }
@@ -767,15 +767,15 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 ConfigKey configKey = AdConfigKeys.A3;
                 boolean enabled = ((Boolean) AdSettings.instance.flags.get(configKey)).booleanValue();
                 CompletionCallback callback = (CompletionCallback) this.state;
-                AdapterResult result = videoState.a;
+                AdapterResult result = videoState.result;
                 VideoOwner videoOwner = (VideoOwner) this.config;
                 // With setting A3 off, the callback reports success whether or not the web view
                 // loaded.
                 if (enabled) {
                     if (z) {
-                        AdImage image = result.a;
-                        if (image != null && videoOwner.S1() != null) {
-                            videoOwner.S1().B3(image);
+                        AdImage image = result.videoOptions;
+                        if (image != null && videoOwner.getVideoController() != null) {
+                            videoOwner.getVideoController().setVideoOptions(image);
                         }
                         callback.d();
                     } else {
@@ -783,9 +783,9 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                         callback.c(new AdErrorInfo(1, str3));
                     }
                 } else {
-                    AdImage image2 = result.a;
-                    if (image2 != null && videoOwner.S1() != null) {
-                        videoOwner.S1().B3(image2);
+                    AdImage image2 = result.videoOptions;
+                    if (image2 != null && videoOwner.getVideoController() != null) {
+                        videoOwner.getVideoController().setVideoOptions(image2);
                     }
                     callback.d();
                 }
@@ -795,11 +795,11 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 CompletionCallback callback = (CompletionCallback) this.state;
                 VideoState videoState = (VideoState) this.owner;
                 if (z) {
-                    AdImage image3 = videoState.a.a;
+                    AdImage image3 = videoState.result.videoOptions;
                     if (image3 != null) {
-                        VideoWebView webView = ((WebViewHolder) this.config).a;
-                        if (webView.S1() != null) {
-                            webView.S1().B3(image3);
+                        VideoWebView webView = ((WebViewHolder) this.config).webView;
+                        if (webView.getVideoController() != null) {
+                            webView.getVideoController().setVideoOptions(image3);
                         }
                     }
                     callback.d();
@@ -818,19 +818,20 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         NativeAdInfo nativeAdInfo = (NativeAdInfo) this.config;
         boolean z = true;
         // When a result listener is set, the click is always forwarded. Otherwise the ad info must
-        // exist and have q set; with no info at all, the method logs and returns.
+        // exist and have overrideClickHandling set; with no info at all, the method logs and
+        // returns.
         if (((ResultListener) this.state) == null) {
             if (nativeAdInfo == null) {
                 AdLogger.remoteError("#007 Could not call remote method.", null);
                 return;
-            } else if (!nativeAdInfo.q) {
+            } else if (!nativeAdInfo.overrideClickHandling) {
                 z = false;
             }
         }
         if (z) {
             AdLogger.debug("Adapter called onAdClicked.");
             try {
-                ((AdListenerProxy) this.owner).a();
+                ((AdListenerProxy) this.owner).onAdClicked();
             } catch (RemoteException e) {
                 AdLogger.remoteError("#007 Could not call remote method.", e);
             }
@@ -843,7 +844,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         ThreadChecks.c("#008 Must be called on the main UI thread.");
         AdLogger.debug("Adapter called onAdClosed.");
         try {
-            ((AdListenerProxy) this.owner).H1();
+            ((AdListenerProxy) this.owner).onAdClosed();
         } catch (RemoteException e) {
             AdLogger.remoteError("#007 Could not call remote method.", e);
         }
@@ -853,7 +854,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         ThreadChecks.c("#008 Must be called on the main UI thread.");
         AdLogger.debug("Adapter called onAdFailedToLoad with error " + errorCode + ".");
         try {
-            ((AdListenerProxy) this.owner).X1(errorCode);
+            ((AdListenerProxy) this.owner).onAdFailedToLoad(errorCode);
         } catch (RemoteException e) {
             AdLogger.remoteError("#007 Could not call remote method.", e);
         }
@@ -861,9 +862,9 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 
     public void reportLoadError(ErrorData error) {
         ThreadChecks.c("#008 Must be called on the main UI thread.");
-        AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.a + ". ErrorMessage: " + error.b + ". ErrorDomain: " + error.c);
+        AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + error.message + ". ErrorDomain: " + error.domain);
         try {
-            ((AdListenerProxy) this.owner).t3(error.a());
+            ((AdListenerProxy) this.owner).onAdFailedToLoadWithError(error.toAdErrorInfo());
         } catch (RemoteException e) {
             AdLogger.remoteError("#007 Could not call remote method.", e);
         }
@@ -871,9 +872,9 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 
     public void reportErrorCode(ErrorData error) {
         ThreadChecks.c("#008 Must be called on the main UI thread.");
-        AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.a + ". ErrorMessage: " + error.b + ". ErrorDomain: " + error.c);
+        AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + error.message + ". ErrorDomain: " + error.domain);
         try {
-            ((AdListenerProxy) this.owner).t3(error.a());
+            ((AdListenerProxy) this.owner).onAdFailedToLoadWithError(error.toAdErrorInfo());
         } catch (RemoteException e) {
             AdLogger.remoteError("#007 Could not call remote method.", e);
         }
@@ -881,9 +882,9 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 
     public void reportErrorDetails(ErrorData error) {
         ThreadChecks.c("#008 Must be called on the main UI thread.");
-        AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.a + ". ErrorMessage: " + error.b + ". ErrorDomain: " + error.c);
+        AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + error.message + ". ErrorDomain: " + error.domain);
         try {
-            ((AdListenerProxy) this.owner).t3(error.a());
+            ((AdListenerProxy) this.owner).onAdFailedToLoadWithError(error.toAdErrorInfo());
         } catch (RemoteException e) {
             AdLogger.remoteError("#007 Could not call remote method.", e);
         }
@@ -893,19 +894,19 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         ThreadChecks.c("#008 Must be called on the main UI thread.");
         NativeAdInfo nativeAdInfo = (NativeAdInfo) this.config;
         boolean z = true;
-        // Same rule as reportClick, using flag p for impressions.
+        // Same rule as reportClick, using flag overrideImpressionRecording for impressions.
         if (((ResultListener) this.state) == null) {
             if (nativeAdInfo == null) {
                 AdLogger.remoteError("#007 Could not call remote method.", null);
                 return;
-            } else if (!nativeAdInfo.p) {
+            } else if (!nativeAdInfo.overrideImpressionRecording) {
                 z = false;
             }
         }
         if (z) {
             AdLogger.debug("Adapter called onAdImpression.");
             try {
-                ((AdListenerProxy) this.owner).Q1();
+                ((AdListenerProxy) this.owner).onAdImpression();
             } catch (RemoteException e) {
                 AdLogger.remoteError("#007 Could not call remote method.", e);
             }
@@ -924,16 +925,17 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         // The ad info is stored before notifying the listener so later click and impression calls
         // can check its flags.
         this.config = nativeAdInfo;
-        // Only non-AdMobAdapter adapters get a slice request, and only when nativeAdInfo.k is set.
+        // Only non-AdMobAdapter adapters get a slice request, and only when
+        // nativeAdInfo.wantsSliceRequest is set.
         if (!(mediationNativeAdapter instanceof AdMobAdapter)) {
             SliceRequest sliceRequest = new SliceRequest(25);
-            sliceRequest.x(new ViewRequestClient());
-            if (nativeAdInfo.k) {
-                nativeAdInfo.j = sliceRequest;
+            sliceRequest.setClient(new ViewRequestClient());
+            if (nativeAdInfo.wantsSliceRequest) {
+                nativeAdInfo.sliceRequest = sliceRequest;
             }
         }
         try {
-            ((AdListenerProxy) this.owner).P1();
+            ((AdListenerProxy) this.owner).onAdLoaded();
         } catch (RemoteException e) {
             AdLogger.remoteError("#007 Could not call remote method.", e);
         }
@@ -943,7 +945,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         ThreadChecks.c("#008 Must be called on the main UI thread.");
         AdLogger.debug("Adapter called onAdLoaded.");
         try {
-            ((AdListenerProxy) this.owner).P1();
+            ((AdListenerProxy) this.owner).onAdLoaded();
         } catch (RemoteException e) {
             AdLogger.remoteError("#007 Could not call remote method.", e);
         }

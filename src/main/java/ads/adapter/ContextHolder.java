@@ -2,17 +2,17 @@ package ads.adapter;
 
 import android.content.Context;
 
-/** The app's identity: a() reads its package name into j. */
+/** The app's identity: readPackageName() reads its package name into packageName. */
 public final class ContextHolder {
     final Context context;
-    public String j;
+    public String packageName;
 
     public ContextHolder(Context context) {
         this.context = context;
     }
 
-    public ContextHolder a() {
-        this.j = this.context.getPackageName();
+    public ContextHolder readPackageName() {
+        this.packageName = this.context.getPackageName();
         return this;
     }
 }

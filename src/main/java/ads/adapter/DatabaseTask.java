@@ -12,7 +12,7 @@ public record DatabaseTask(SQLiteDatabase db, String sql, ErrorCallback callback
         try {
             this.db.execSQL(this.sql);
         } catch (SQLException e) {
-            this.callback.a(e);
+            this.callback.onError(e);
         }
     }
 }

@@ -1,6 +1,6 @@
 package ads.adapter;
 
-/** A request's state: c it has answered. */
+/** A request's state: whether it has answered. */
 public final class EventState {
-    public boolean c;
+    public boolean answered;
 }

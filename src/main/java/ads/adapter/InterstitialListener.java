@@ -2,9 +2,9 @@ package ads.adapter;
 
 import android.os.RemoteException;
 
-/** Hears an interstitial mediation load: c() loaded, e(error) failed. */
+/** Hears an interstitial mediation load: onAdLoaded() loaded, onAdFailedToLoad(error) failed. */
 public interface InterstitialListener {
-    void c() throws RemoteException;
+    void onAdLoaded() throws RemoteException;
 
-    void e(AdErrorInfo error) throws RemoteException;
+    void onAdFailedToLoad(AdErrorInfo error) throws RemoteException;
 }

@@ -2,7 +2,7 @@ package ads.adapter;
 
 import java.util.LinkedHashMap;
 
-/** An event's fields; B() sends it. */
+/** An event's fields; send() sends it. */
 public final class LogEvent extends LinkedHashMap<String, String> {
     final LoggerHub hub;
 
@@ -10,11 +10,11 @@ public final class LogEvent extends LinkedHashMap<String, String> {
         this.hub = hub;
     }
 
-    public void z(String key, String value) {
+    public void putField(String key, String value) {
         put(key, value);
     }
 
-    public void B() {
-        this.hub.r(this);
+    public void send() {
+        this.hub.send(this);
     }
 }

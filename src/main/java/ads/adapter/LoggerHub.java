@@ -7,11 +7,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class LoggerHub {
     public final List<Object> sent = new CopyOnWriteArrayList<>();
 
-    public LogEvent a() {
+    public LogEvent newEvent() {
         return new LogEvent(this);
     }
 
-    public void r(Object message) {
+    public void send(Object message) {
         this.sent.add(message);
     }
 }

@@ -3,8 +3,8 @@ package ads.adapter;
 import mediation.AdResultInfo;
 import mediation.AdSuccessInfo;
 
-/** The loaded ad: b native, c interstitial. */
+/** The loaded ad: nativeAd when native, interstitialAd when interstitial. */
 public final class NativeHolder {
-    public AdSuccessInfo b;
-    public AdResultInfo c;
+    public AdSuccessInfo nativeAd;
+    public AdResultInfo interstitialAd;
 }

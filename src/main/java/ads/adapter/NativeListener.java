@@ -2,9 +2,9 @@ package ads.adapter;
 
 import android.os.RemoteException;
 
-/** Hears a native mediation load: c() loaded, e(error) failed. */
+/** Hears a native mediation load: onAdLoaded() loaded, onAdFailedToLoad(error) failed. */
 public interface NativeListener {
-    void c() throws RemoteException;
+    void onAdLoaded() throws RemoteException;
 
-    void e(AdErrorInfo error) throws RemoteException;
+    void onAdFailedToLoad(AdErrorInfo error) throws RemoteException;
 }

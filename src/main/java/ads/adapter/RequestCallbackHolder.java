@@ -2,5 +2,5 @@ package ads.adapter;
 
 /** Takes a request's result. */
 public interface RequestCallbackHolder {
-    void a(Object result);
+    void onResult(Object result);
 }

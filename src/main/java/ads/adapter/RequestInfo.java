@@ -1,10 +1,10 @@
 package ads.adapter;
 
-/** A request's identity: b is its query id. */
+/** A request's identity: its query id. */
 public final class RequestInfo {
-    public final String b;
+    public final String queryId;
 
     public RequestInfo(String queryId) {
-        this.b = queryId;
+        this.queryId = queryId;
     }
 }

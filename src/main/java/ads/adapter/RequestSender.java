@@ -1,5 +1,5 @@
 package ads.adapter;
 
 public interface RequestSender {
-    void z3(String adUnitId, AdRequestMessage message, String requestId);
+    void sendRequest(String adUnitId, AdRequestMessage message, String requestId);
 }

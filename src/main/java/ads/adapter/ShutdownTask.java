@@ -8,12 +8,12 @@ public record ShutdownTask(AdapterWrapper wrapper, Object b, Object c, Object d,
     @Override
     public void run() {
         if (this.kind == 1) {
-            ((AdTarget) this.c).b((String) this.d, (Throwable) this.b);
+            ((AdTarget) this.c).onFailure((String) this.d, (Throwable) this.b);
             return;
         }
         CompletionCallback callback = (CompletionCallback) this.d;
         try {
-            ((RequestCallbackHolder) this.c).a(((RequestHolder) this.b).c().get());
+            ((RequestCallbackHolder) this.c).onResult(((RequestHolder) this.b).c().get());
         } catch (Exception e) {
             callback.c(new AdErrorInfo(0, String.valueOf(e)));
             return;

@@ -1,15 +1,15 @@
 package ads.adapter;
 
-/** A request for an ad's view slices, of kind a, answered through client b. */
+/** A request for an ad's view slices, of a kind, answered through a client. */
 public final class SliceRequest {
-    public final int a;
-    public ViewRequestClient b;
+    public final int kind;
+    public ViewRequestClient client;
 
     public SliceRequest(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
-    public void x(ViewRequestClient client) {
-        this.b = client;
+    public void setClient(ViewRequestClient client) {
+        this.client = client;
     }
 }

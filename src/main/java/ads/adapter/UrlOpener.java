@@ -4,6 +4,6 @@ package ads.adapter;
 public record UrlOpener(AdTarget target, String url, int kind) implements Runnable {
     @Override
     public void run() {
-        this.target.a(this.url);
+        this.target.openUrl(this.url);
     }
 }

@@ -4,5 +4,5 @@ import client.AdImage;
 
 public interface VideoController {
     /** Applies the ad's video options. */
-    void B3(AdImage options);
+    void setVideoOptions(AdImage options);
 }

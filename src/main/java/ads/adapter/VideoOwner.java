@@ -1,6 +1,6 @@
 package ads.adapter;
 
-/** Holds an ad's video; S1() is its controller, or null. */
+/** Holds an ad's video; getVideoController() is its controller, or null. */
 public interface VideoOwner {
-    VideoController S1();
+    VideoController getVideoController();
 }

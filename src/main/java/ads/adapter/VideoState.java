@@ -1,10 +1,10 @@
 package ads.adapter;
 
-/** A video ad's state; a what it loads from. */
+/** A video ad's state; result is what it loads from. */
 public final class VideoState {
-    public final AdapterResult a;
+    public final AdapterResult result;
 
     public VideoState(AdapterResult result) {
-        this.a = result;
+        this.result = result;
     }
 }

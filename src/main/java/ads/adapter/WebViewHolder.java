@@ -1,9 +1,9 @@
 package ads.adapter;
 
 public final class WebViewHolder {
-    public final VideoWebView a;
+    public final VideoWebView webView;
 
     public WebViewHolder(VideoWebView webView) {
-        this.a = webView;
+        this.webView = webView;
     }
 }

@@ -182,11 +182,11 @@ public class AdapterWrapperTest {
         AdapterWrapper ad = new AdapterWrapper(recorder(AdListenerProxy.class, calls), 8, info);
         ad.reportClick();
         ad.reportImpression();
-        info.q = true;
+        info.overrideClickHandling = true;
         ad.reportClick();
-        info.p = true;
+        info.overrideImpressionRecording = true;
         ad.reportImpression();
-        info.q = info.p = false;
+        info.overrideClickHandling = info.overrideImpressionRecording = false;
         ad.state = new ResultListener(null, 0);
         ad.reportClick();
         ad.reportImpression();
@@ -194,16 +194,16 @@ public class AdapterWrapperTest {
         ad.config = null;
         ad.reportClick();
         ad.reportImpression();
-        assertEquals(List.of("a", "Q1", "a", "Q1"), calls);
+        assertEquals(List.of("onAdClicked", "onAdImpression", "onAdClicked", "onAdImpression"), calls);
 
         NativeAdInfo other = new NativeAdInfo(), admob = new NativeAdInfo(), unasked = new NativeAdInfo();
-        other.k = admob.k = true;
+        other.wantsSliceRequest = admob.wantsSliceRequest = true;
         ad.onNativeAdLoaded(new MediationNativeAdapter() {}, other);
         assertSame(other, ad.config);
         ad.onNativeAdLoaded(new AdMobAdapter(), admob);
         ad.onNativeAdLoaded(new MediationNativeAdapter() {}, unasked);
-        assertTrue(other.j.b != null && admob.j == null && unasked.j == null);
-        assertEquals(List.of("P1", "P1", "P1"), calls.subList(4, 7));
+        assertTrue(other.sliceRequest.client != null && admob.sliceRequest == null && unasked.sliceRequest == null);
+        assertEquals(List.of("onAdLoaded", "onAdLoaded", "onAdLoaded"), calls.subList(4, 7));
 
         // A version in range looks up the lite SDK, which is missing: logged, no provider.
         AdSettings.instance.flags.put(FlagConfig.b, 241806202L);
@@ -275,10 +275,10 @@ public class AdapterWrapperTest {
         config.g = 3;
         AdapterWrapper loader = new AdapterWrapper(new AdapterWrapper(config), new TaskExecutor(Runnable::run));
         AdapterResult result = new AdapterResult();
-        result.d = new AdRequestInfo();
-        result.f = "ca-app-pub-1/2";
-        result.j = 1;
+        result.request = new AdRequestInfo();
+        result.adUnitId = "ca-app-pub-1/2";
+        result.orientation = 1;
         Object loaded = loader.loadAd(null, null, new AdRequestContext(result, null)).get();
-        assertEquals(new AdRequestParams(result.d, "ca-app-pub-1/2", app.getPackageName(), 3, 1), loaded);
+        assertEquals(new AdRequestParams(result.request, "ca-app-pub-1/2", app.getPackageName(), 3, 1), loaded);
     }
 }
