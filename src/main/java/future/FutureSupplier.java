@@ -11,7 +11,7 @@ public class FutureSupplier extends CompletableFuture<Object> {
     }
 
     /** Runs listener on executor once this completes, however it completes. */
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         whenCompleteAsync((v, t) -> listener.run(), executor);
     }
 }

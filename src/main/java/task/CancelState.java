@@ -1,12 +1,12 @@
 package task;
 
-/** Run-once state: a is set by the first start, b is the request to run, c the lock. */
+/** Run-once state: started is set by the first start, request is the request to run, lock the lock. */
 public final class CancelState {
-    public boolean a;
-    public final Object b;
-    public final Object c = new Object();
+    public boolean started;
+    public final Object request;
+    public final Object lock = new Object();
 
     public CancelState(Object request) {
-        this.b = request;
+        this.request = request;
     }
 }

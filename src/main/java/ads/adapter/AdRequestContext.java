@@ -1,5 +1,5 @@
 package ads.adapter;
 
-/** A request's context: c its adapter result, d the cache service. */
-public record AdRequestContext(AdapterResult c, CacheService d) {
+/** A request's context: its adapter result and the cache service. */
+public record AdRequestContext(AdapterResult adapterResult, CacheService cacheService) {
 }

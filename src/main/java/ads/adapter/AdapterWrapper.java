@@ -258,9 +258,9 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     /**
-     * A child wrapper is built per load. When CacheFlags.a is off, it gets a freshly built pool
-     * request. When on, the cache key is fetched through the cache service, and results and
-     * failures are logged by ResponseLogger. Any Exception at the end is mapped by
+     * A child wrapper is built per load. When CacheFlags.USE_CACHE_KEY is off, it gets a freshly
+     * built pool request. When on, the cache key is fetched through the cache service, and results
+     * and failures are logged by ResponseLogger. Any Exception at the end is mapped by
      * FutureMapper(18).
      */
     public FutureSupplier loadAd(LoadRequest request, RequestOptions options, AdRequestContext context) {
@@ -271,24 +271,24 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         FutureSupplier future;
         if (cache == null) {
             FutureSupplier cacheFuture;
-            if (!((Boolean) CacheFlags.a.t()).booleanValue()) {
+            if (!((Boolean) CacheFlags.USE_CACHE_KEY.t()).booleanValue()) {
                 FutureCache newCache = new FutureCache(null, wrapper.buildPoolRequest());
                 wrapper.state = newCache;
-                cacheFuture = FutureHelper.N(newCache);
+                cacheFuture = FutureHelper.immediateFuture(newCache);
             } else {
-                CacheService service = context.d();
+                CacheService service = context.cacheService();
                 CacheKeyType keyType = CacheKeyType.GET_CACHE_KEY;
-                ChainedTask pending = service.i.c();
-                ChainedTask task = service.c.b(keyType, pending).n(new ChainStep(service, 3, (PoolConfig) parent.config)).a();
+                ChainedTask pending = service.pendingRequest.task();
+                ChainedTask task = service.taskExecutor.startChain(keyType, pending).thenCompose(new ChainStep(service, 3, (PoolConfig) parent.config)).build();
                 ResultListener listener = new ResultListener(service, 19);
-                task.a(new ResultWrapper(task, 0, listener), service.j);
-                cacheFuture = FutureHelper.F(FutureHelper.P(FutureUtils.r(task), new ResponseLogger(wrapper, 1), executor), FutureFailure.class, new ResponseLogger(wrapper, 0), executor);
+                task.addListener(new ResultWrapper(task, 0, listener), service.callbackExecutor);
+                cacheFuture = FutureHelper.catching(FutureHelper.transform(FutureUtils.copyOf(task), new ResponseLogger(wrapper, 1), executor), FutureFailure.class, new ResponseLogger(wrapper, 0), executor);
             }
-            future = FutureHelper.P(cacheFuture, new FutureMapper(19), executor);
+            future = FutureHelper.transform(cacheFuture, new FutureMapper(19), executor);
         } else {
-            future = FutureHelper.N(cache);
+            future = FutureHelper.immediateFuture(cache);
         }
-        return FutureHelper.F(FutureHelper.Q(FutureUtils.r(future), new ChainStep(this, 15, context), executor), Exception.class, new FutureMapper(18), executor);
+        return FutureHelper.catching(FutureHelper.transformAsync(FutureUtils.copyOf(future), new ChainStep(this, 15, context), executor), Exception.class, new FutureMapper(18), executor);
     }
 
     /**
@@ -298,19 +298,20 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     public synchronized void addPoolEntry(PoolKey key, PoolEntryRequest entryRequest) {
         PoolBucket bucket = (PoolBucket) ((ConcurrentHashMap) this.owner).get(key);
         AppContextHolder.instance.clock.getClass();
-        entryRequest.d = System.currentTimeMillis();
+        entryRequest.addedAtMs = System.currentTimeMillis();
         if (bucket == null) {
             PoolConfig config2 = (PoolConfig) this.config;
-            // New buckets get capacity config.e, and config.f multiplied by 1000 as their second
-            // limit. For example, f = 30 gives 30000.
-            bucket = new PoolBucket(config2.e, config2.f * 1000);
-            // Eviction happens only when the map holds exactly config.d buckets. One bucket is
-            // then removed to make room for the new key.
-            if (((ConcurrentHashMap) this.owner).size() == ((PoolConfig) this.config).d) {
-                int j2 = ((PoolConfig) this.config).j;
+            // New buckets get capacity config.bucketCapacity, and config.entryLifetimeSeconds
+            // multiplied by 1000 as their second limit. For example, 30 gives 30000.
+            bucket = new PoolBucket(config2.bucketCapacity, config2.entryLifetimeSeconds * 1000);
+            // Eviction happens only when the map holds exactly config.maxBuckets buckets. One bucket
+            // is then removed to make room for the new key.
+            if (((ConcurrentHashMap) this.owner).size() == ((PoolConfig) this.config).maxBuckets) {
+                int j2 = ((PoolConfig) this.config).evictionPolicy;
                 PoolKey worstKey = null;
-                // Policy value j is 1-based: 1 evicts the lowest d.a, 2 the oldest last access
-                // d.c, and 3 the fewest accesses d.d. A value of 0 throws a NullPointerException.
+                // Policy value evictionPolicy is 1-based: 1 evicts the lowest stats.createdAtMs, 2
+                // the oldest last access stats.lastAccessMs, and 3 the fewest accesses
+                // stats.accessCount. A value of 0 throws a NullPointerException.
                 if (j2 == 0) {
                     throw null;
                 }
@@ -320,8 +321,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                         for (Map.Entry entry2 : (Set<Map.Entry>) ((ConcurrentHashMap) this.owner).entrySet()) {
                             // The comparison is strict, so on a tie the first bucket found in map
                             // iteration order is evicted.
-                            if (((PoolBucket) entry2.getValue()).d.a < worstChance) {
-                                worstChance = ((PoolBucket) entry2.getValue()).d.a;
+                            if (((PoolBucket) entry2.getValue()).stats.createdAtMs < worstChance) {
+                                worstChance = ((PoolBucket) entry2.getValue()).stats.createdAtMs;
                                 worstKey = (PoolKey) entry2.getKey();
                             }
                         }
@@ -333,8 +334,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                     case 1:
                         long worstLast = Long.MAX_VALUE;
                         for (Map.Entry entry3 : (Set<Map.Entry>) ((ConcurrentHashMap) this.owner).entrySet()) {
-                            if (((PoolBucket) entry3.getValue()).d.c < worstLast) {
-                                worstLast = ((PoolBucket) entry3.getValue()).d.c;
+                            if (((PoolBucket) entry3.getValue()).stats.lastAccessMs < worstLast) {
+                                worstLast = ((PoolBucket) entry3.getValue()).stats.lastAccessMs;
                                 worstKey = (PoolKey) entry3.getKey();
                             }
                         }
@@ -346,8 +347,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                     case 2:
                         int worstNum = Integer.MAX_VALUE;
                         for (Map.Entry entry4 : (Set<Map.Entry>) ((ConcurrentHashMap) this.owner).entrySet()) {
-                            if (((PoolBucket) entry4.getValue()).d.d < worstNum) {
-                                worstNum = ((PoolBucket) entry4.getValue()).d.d;
+                            if (((PoolBucket) entry4.getValue()).stats.accessCount < worstNum) {
+                                worstNum = ((PoolBucket) entry4.getValue()).stats.accessCount;
                                 worstKey = (PoolKey) entry4.getKey();
                             }
                         }
@@ -358,63 +359,64 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                         break;
                 }
                 PoolStats poolStats = (PoolStats) this.state;
-                // Counter c counts removed pools and counter b counts created ones. The matching
-                // flags are reported once in the next message, then cleared below.
-                poolStats.c++;
-                poolStats.a.b = true;
+                // Counter bucketsRemoved counts removed pools and counter bucketsCreated counts
+                // created ones. The matching flags are reported once in the next message, then
+                // cleared below.
+                poolStats.bucketsRemoved++;
+                poolStats.changes.bucketRemoved = true;
             }
             ((ConcurrentHashMap) this.owner).put(key, bucket);
             PoolStats poolStats2 = (PoolStats) this.state;
-            poolStats2.b++;
-            poolStats2.a.a = true;
+            poolStats2.bucketsCreated++;
+            poolStats2.changes.bucketCreated = true;
         }
-        PoolEntryStats poolEntryStats = bucket.d;
+        PoolEntryStats poolEntryStats = bucket.stats;
         poolEntryStats.getClass();
         AppContextHolder.instance.clock.getClass();
-        poolEntryStats.c = System.currentTimeMillis();
-        poolEntryStats.d++;
-        bucket.a();
-        LinkedList entries = bucket.a;
-        // When the bucket already holds b entries, the new request is dropped without any signal
-        // to the caller. Access stats above are still updated.
-        if (entries.size() != bucket.b) {
+        poolEntryStats.lastAccessMs = System.currentTimeMillis();
+        poolEntryStats.accessCount++;
+        bucket.dropExpired();
+        LinkedList entries = bucket.entries;
+        // When the bucket already holds capacity entries, the new request is dropped without any
+        // signal to the caller. Access stats above are still updated.
+        if (entries.size() != bucket.capacity) {
             entries.add(entryRequest);
         }
         PoolStats poolStats3 = (PoolStats) this.state;
-        poolStats3.f++;
-        PoolFlags flags = poolStats3.a;
+        poolStats3.entriesAdded++;
+        PoolFlags flags = poolStats3.changes;
         // The flags and counters are snapshotted, then reset. Each message therefore reports only
         // what changed since the previous addPoolEntry call. For example, a creation followed by a
         // plain add reports "created" once, then false.
         PoolFlags clone = flags.clone();
-        flags.a = false;
-        flags.b = false;
-        PoolCounters bucketCounters = bucket.d.b;
+        flags.bucketCreated = false;
+        flags.bucketRemoved = false;
+        PoolCounters bucketCounters = bucket.stats.expiry;
         PoolCounters counters = bucketCounters.clone();
-        bucketCounters.a = false;
-        bucketCounters.b = 0;
-        ProtoBuilder builder = OuterMessage.x();
-        ProtoBuilder builder2 = RequestMessage.z();
-        builder2.e();
-        RequestMessage.A((RequestMessage) builder2.b);
-        ProtoBuilder builder3 = ResponseMessage.z();
-        boolean d = clone.a;
-        builder3.e();
-        ResponseMessage.A((ResponseMessage) builder3.b, d);
-        boolean z = clone.b;
-        builder3.e();
-        ResponseMessage.x((ResponseMessage) builder3.b, z);
-        int b = counters.b;
-        builder3.e();
-        ResponseMessage.y((ResponseMessage) builder3.b, b);
-        builder2.e();
-        RequestMessage.y((RequestMessage) builder2.b, (ResponseMessage) builder3.c());
-        builder.e();
-        OuterMessage.y((OuterMessage) builder.b, (RequestMessage) builder2.c());
-        OuterMessage outerMessage = (OuterMessage) builder.c();
+        bucketCounters.anyExpired = false;
+        bucketCounters.expiredCount = 0;
+        ProtoBuilder builder = OuterMessage.newBuilder();
+        ProtoBuilder builder2 = RequestMessage.newBuilder();
+        builder2.copyOnWrite();
+        RequestMessage.setEntryAdded((RequestMessage) builder2.message);
+        ProtoBuilder builder3 = ResponseMessage.newBuilder();
+        boolean d = clone.bucketCreated;
+        builder3.copyOnWrite();
+        ResponseMessage.setPoolCreated((ResponseMessage) builder3.message, d);
+        boolean z = clone.bucketRemoved;
+        builder3.copyOnWrite();
+        ResponseMessage.setPoolRemoved((ResponseMessage) builder3.message, z);
+        int b = counters.expiredCount;
+        builder3.copyOnWrite();
+        ResponseMessage.setEntriesExpired((ResponseMessage) builder3.message, b);
+        builder2.copyOnWrite();
+        RequestMessage.setChanges((RequestMessage) builder2.message, (ResponseMessage) builder3.build());
+        builder.copyOnWrite();
+        OuterMessage.setRequest((OuterMessage) builder.message, (RequestMessage) builder2.build());
+        OuterMessage outerMessage = (OuterMessage) builder.build();
         // The message is sent through the entry's own request context before the pool summary is
         // logged.
-        entryRequest.a.d().f.send(outerMessage);
+        entryRequest.context.cacheService().loggerHub.send(outerMessage);
         logPoolStats();
     }
 
@@ -431,9 +433,9 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     public AdRequestParams buildPoolRequest() {
-        AdapterResult result = ((AdRequestContext) this.config).c();
+        AdapterResult result = ((AdRequestContext) this.config).adapterResult();
         PoolConfig config2 = (PoolConfig) ((AdapterWrapper) this.owner).config;
-        return new AdRequestParams(result.request, result.adUnitId, new ContextHolder(config2.a_4).readPackageName().packageName, config2.g, result.orientation);
+        return new AdRequestParams(result.request, result.adUnitId, new ContextHolder(config2.context).readPackageName().packageName, config2.adFormat, result.orientation);
     }
 
     public synchronized boolean isReady() {
@@ -443,7 +445,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 
     /**
      * A key with no bucket counts as having room. Otherwise the live entry count must be below
-     * config.e.
+     * config.bucketCapacity.
      */
     public boolean hasCapacity(PoolKey key) {
         synchronized (this) {
@@ -452,26 +454,26 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 return true;
             }
             PoolConfig config2 = (PoolConfig) this.config;
-            // bucket.a() is called before every read of the entry list, here and in addPoolEntry
-            // and logPoolStats, so all three see the list in the same state.
-            bucket.a();
-            int size = bucket.a.size();
-            return size < config2.e;
+            // bucket.dropExpired() is called before every read of the entry list, here and in
+            // addPoolEntry and logPoolStats, so all three see the list in the same state.
+            bucket.dropExpired();
+            int size = bucket.entries.size();
+            return size < config2.bucketCapacity;
         }
     }
 
     /**
      * Output appears only when setting L5 is on. Each bucket prints one [O] per entry and one [ ]
-     * per free slot up to config.e; for example, e = 3 with one entry gives "[O][ ][ ]". Numbered
-     * empty rows pad the list out to config.d.
+     * per free slot up to config.bucketCapacity; for example, a capacity of 3 with one entry gives
+     * "[O][ ][ ]". Numbered empty rows pad the list out to config.maxBuckets.
      */
     public void logPoolStats() {
         if (((Boolean) AdSettings.instance.flags.get(AdConfigKeys.L5)).booleanValue()) {
             StringBuilder sb = new StringBuilder();
-            sb.append(((PoolConfig) this.config).c);
+            sb.append(((PoolConfig) this.config).name);
             sb.append(" PoolCollection");
             PoolStats poolStats = (PoolStats) this.state;
-            sb.append("\n\tPool does not exist: " + poolStats.d + "\n\tNew pools created: " + poolStats.b + "\n\tPools removed: " + poolStats.c + "\n\tEntries added: " + poolStats.f + "\n\tNo entries retrieved: " + poolStats.e + "\n");
+            sb.append("\n\tPool does not exist: " + poolStats.missingBucketLookups + "\n\tNew pools created: " + poolStats.bucketsCreated + "\n\tPools removed: " + poolStats.bucketsRemoved + "\n\tEntries added: " + poolStats.entriesAdded + "\n\tNo entries retrieved: " + poolStats.emptyLookups + "\n");
             Iterator it = ((ConcurrentHashMap) this.owner).entrySet().iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -486,24 +488,24 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 int i = 0;
                 while (true) {
                     PoolBucket value = (PoolBucket) entry.getValue();
-                    value.a();
-                    if (i >= value.a.size()) {
+                    value.dropExpired();
+                    if (i >= value.entries.size()) {
                         break;
                     }
                     sb.append("[O]");
                     i++;
                 }
                 PoolBucket value = (PoolBucket) entry.getValue();
-                value.a();
-                for (int i2 = value.a.size(); i2 < ((PoolConfig) this.config).e; i2++) {
+                value.dropExpired();
+                for (int i2 = value.entries.size(); i2 < ((PoolConfig) this.config).bucketCapacity; i2++) {
                     sb.append("[ ]");
                 }
                 sb.append("\n");
-                PoolEntryStats poolEntryStats = ((PoolBucket) entry.getValue()).d;
-                sb.append("Created: " + poolEntryStats.a + " Last accessed: " + poolEntryStats.c + " Accesses: " + poolEntryStats.d + "\nEntries retrieved: Valid: " + poolEntryStats.e + " Stale: " + poolEntryStats.f);
+                PoolEntryStats poolEntryStats = ((PoolBucket) entry.getValue()).stats;
+                sb.append("Created: " + poolEntryStats.createdAtMs + " Last accessed: " + poolEntryStats.lastAccessMs + " Accesses: " + poolEntryStats.accessCount + "\nEntries retrieved: Valid: " + poolEntryStats.validRetrievals + " Stale: " + poolEntryStats.staleRetrievals);
                 sb.append("\n");
             }
-            while (index < ((PoolConfig) this.config).d) {
+            while (index < ((PoolConfig) this.config).maxBuckets) {
                 index++;
                 sb.append(index);
                 sb.append(".\n");
@@ -606,26 +608,26 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     public Object runDatabaseTask(Object obj) {
         DatabaseHelper databaseHelper = (DatabaseHelper) this.owner;
         databaseHelper.getClass();
-        databaseHelper.b.execute(new DatabaseTask((SQLiteDatabase) obj, (String) this.state, (ErrorCallback) this.config, 5));
+        databaseHelper.executor.execute(new DatabaseTask((SQLiteDatabase) obj, (String) this.state, (ErrorCallback) this.config, 5));
         return null;
     }
 
     @Override
     public void openUrl(Object obj) {
         String str = (String) obj;
-        ((TaskQueue) this.state).e.a(new UrlOpener((AdTarget) this.owner, str, 0));
+        ((TaskQueue) this.state).executor.submit(new UrlOpener((AdTarget) this.owner, str, 0));
     }
 
     @Override
     public void tryStart() {
-        // Field a is set under lock c before anything is scheduled, so only the first call acts.
-        // Later calls do nothing even when b was null and nothing ran.
-        synchronized (((CancelState) this.state).c) {
-            if (!((CancelState) this.state).a) {
-                ((CancelState) this.state).a = true;
-                if (((CancelState) this.state).b != null) {
-                    ExecutorKind kind = ExecutorHolder.a;
-                    ((CompletionCallback) this.config).a.a(new ResultWrapper(8, ((CompletionCallback) this.config), kind.a(new ShutdownTask(this, (RequestHolder) ((CancelState) this.state).b, (RequestCallbackHolder) this.owner, (CompletionCallback) this.config, 0)), false), ExecutorHolder.f);
+        // Field started is set under lock before anything is scheduled, so only the first call
+        // acts. Later calls do nothing even when request was null and nothing ran.
+        synchronized (((CancelState) this.state).lock) {
+            if (!((CancelState) this.state).started) {
+                ((CancelState) this.state).started = true;
+                if (((CancelState) this.state).request != null) {
+                    ExecutorKind kind = ExecutorHolder.BACKGROUND;
+                    ((CompletionCallback) this.config).future.addListener(new ResultWrapper(8, ((CompletionCallback) this.config), kind.submit(new ShutdownTask(this, (RequestHolder) ((CancelState) this.state).request, (RequestCallbackHolder) this.owner, (CompletionCallback) this.config, 0)), false), ExecutorHolder.DIRECT);
                     return;
                 }
             }
@@ -677,7 +679,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 
     @Override
     public void onError(Throwable th) {
-        ((TaskQueue) this.state).e.a(new ShutdownTask(this, th, (AdTarget) this.owner, (String) this.config, 1));
+        ((TaskQueue) this.state).executor.submit(new ShutdownTask(this, th, (AdTarget) this.owner, (String) this.config, 1));
     }
 
     @Override
@@ -777,17 +779,17 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                         if (image != null && videoOwner.getVideoController() != null) {
                             videoOwner.getVideoController().setVideoOptions(image);
                         }
-                        callback.d();
+                        callback.succeed();
                     } else {
                         String str3 = "Native Video WebView failed to load. Error code: " + i + ", Description: " + str + ", Failing URL: " + str2;
-                        callback.c(new AdErrorInfo(1, str3));
+                        callback.fail(new AdErrorInfo(1, str3));
                     }
                 } else {
                     AdImage image2 = result.videoOptions;
                     if (image2 != null && videoOwner.getVideoController() != null) {
                         videoOwner.getVideoController().setVideoOptions(image2);
                     }
-                    callback.d();
+                    callback.succeed();
                 }
                 break;
             }
@@ -802,11 +804,11 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                             webView.getVideoController().setVideoOptions(image3);
                         }
                     }
-                    callback.d();
+                    callback.succeed();
                     break;
                 } else {
                     videoState.getClass();
-                    callback.c(new AdErrorInfo(1, "Html video Web View failed to load. Error code: " + i + ", Description: " + str + ", Failing URL: " + str2));
+                    callback.fail(new AdErrorInfo(1, "Html video Web View failed to load. Error code: " + i + ", Description: " + str + ", Failing URL: " + str2));
                     break;
                 }
             }
@@ -1041,7 +1043,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 
     public AdapterWrapper(PoolConfig config) {
         this.kind = 29;
-        this.owner = new ConcurrentHashMap(config.e);
+        this.owner = new ConcurrentHashMap(config.bucketCapacity);
         this.config = config;
         this.state = new PoolStats();
     }

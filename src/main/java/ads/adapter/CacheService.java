@@ -2,10 +2,10 @@ package ads.adapter;
 
 import java.util.concurrent.Executor;
 
-/** Pool services: task chains c, message sink f, the pending request i, callback executor j. */
+/** Pool services: task chains, message sink, the pending request, callback executor. */
 public final class CacheService {
-    public TaskExecutor c;
-    public LoggerHub f;
-    public RequestHolder i;
-    public Executor j;
+    public TaskExecutor taskExecutor;
+    public LoggerHub loggerHub;
+    public RequestHolder pendingRequest;
+    public Executor callbackExecutor;
 }

@@ -13,13 +13,13 @@ public record ChainStep(Object owner, int kind, Object arg) implements Function<
     @Override
     public Object apply(Object input) {
         if (this.kind != 3) {
-            return FutureHelper.N(input);
+            return FutureHelper.immediateFuture(input);
         }
         if (input == null) {
             FutureSupplier failed = new FutureSupplier();
             failed.completeExceptionally(new FutureFailure());
             return failed;
         }
-        return FutureHelper.N(new PoolKey(input, ((PoolConfig) this.arg).c));
+        return FutureHelper.immediateFuture(new PoolKey(input, ((PoolConfig) this.arg).name));
     }
 }

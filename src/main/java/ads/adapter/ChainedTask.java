@@ -14,7 +14,7 @@ public class ChainedTask extends FutureSupplier {
         this.kind = kind;
     }
 
-    /** A chain: n(step) runs step, which gives a future, on the result so far; a() ends it. */
+    /** A chain: thenCompose(step) runs step, which gives a future, on the result so far; build() ends it. */
     public static final class Builder {
         final CacheKeyType kind;
         final Executor executor;
@@ -26,12 +26,12 @@ public class ChainedTask extends FutureSupplier {
             this.executor = executor;
         }
 
-        public Builder n(Function<Object, Object> step) {
+        public Builder thenCompose(Function<Object, Object> step) {
             this.result = this.result.thenComposeAsync(v -> (FutureSupplier) step.apply(v), this.executor);
             return this;
         }
 
-        public ChainedTask a() {
+        public ChainedTask build() {
             ChainedTask task = new ChainedTask(this.kind);
             this.result.whenComplete((v, t) -> {
                 if (t == null) {

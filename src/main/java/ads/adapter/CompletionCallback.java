@@ -2,15 +2,15 @@ package ads.adapter;
 
 import future.FutureSupplier;
 
-/** A load's outcome a: d() it succeeded, c(error) it failed. */
+/** A load's outcome future: succeed() it succeeded, fail(error) it failed. */
 public final class CompletionCallback {
-    public final FutureSupplier a = new FutureSupplier();
+    public final FutureSupplier future = new FutureSupplier();
 
-    public void c(AdErrorInfo error) {
-        this.a.completeExceptionally(new AdapterError(error));
+    public void fail(AdErrorInfo error) {
+        this.future.completeExceptionally(new AdapterError(error));
     }
 
-    public void d() {
-        this.a.complete(null);
+    public void succeed() {
+        this.future.complete(null);
     }
 }

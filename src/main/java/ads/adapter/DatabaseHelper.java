@@ -2,11 +2,11 @@ package ads.adapter;
 
 import java.util.concurrent.Executor;
 
-/** The ads database's executor b. */
+/** The ads database's executor. */
 public final class DatabaseHelper {
-    public final Executor b;
+    public final Executor executor;
 
     public DatabaseHelper(Executor executor) {
-        this.b = executor;
+        this.executor = executor;
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executors;
 
 public final class ExecutorHolder {
     /** Background work. */
-    public static final ExecutorKind a = new ExecutorKind(Executors.newCachedThreadPool(new ThreadFactoryNamed("AdBackground")));
+    public static final ExecutorKind BACKGROUND = new ExecutorKind(Executors.newCachedThreadPool(new ThreadFactoryNamed("AdBackground")));
     /** Runs at once on the calling thread. */
-    public static final Executor f = Runnable::run;
+    public static final Executor DIRECT = Runnable::run;
 }

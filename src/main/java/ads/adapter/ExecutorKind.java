@@ -13,7 +13,7 @@ public final class ExecutorKind {
     }
 
     /** Runs r; the future completes once it has run. */
-    public FutureSupplier a(Runnable r) {
+    public FutureSupplier submit(Runnable r) {
         return (FutureSupplier) new FutureSupplier().completeAsync(() -> {
             r.run();
             return null;

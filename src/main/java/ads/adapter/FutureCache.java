@@ -1,5 +1,5 @@
 package ads.adapter;
 
-/** A pool request b and the cache key a it was found under (null when built afresh). */
-public record FutureCache(Object a, AdRequestParams b) {
+/** A pool request and the cache key it was found under (null when built afresh). */
+public record FutureCache(Object cacheKey, AdRequestParams poolRequest) {
 }

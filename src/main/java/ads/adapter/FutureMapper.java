@@ -6,6 +6,6 @@ import java.util.function.Function;
 public record FutureMapper(int kind) implements Function<Object, Object> {
     @Override
     public Object apply(Object value) {
-        return this.kind == 19 ? ((FutureCache) value).b() : null;
+        return this.kind == 19 ? ((FutureCache) value).poolRequest() : null;
     }
 }

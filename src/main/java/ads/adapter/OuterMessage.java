@@ -4,11 +4,11 @@ package ads.adapter;
 public final class OuterMessage extends ProtoBuilder.Message {
     public RequestMessage request;
 
-    public static ProtoBuilder x() {
+    public static ProtoBuilder newBuilder() {
         return new ProtoBuilder(new OuterMessage());
     }
 
-    public static void y(OuterMessage message, RequestMessage request) {
+    public static void setRequest(OuterMessage message, RequestMessage request) {
         message.request = request;
     }
 }

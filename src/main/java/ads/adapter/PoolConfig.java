@@ -3,15 +3,16 @@ package ads.adapter;
 import android.content.Context;
 
 /**
- * A pool's settings: app context a_4, name c, at most d buckets of e entries each, kept f seconds,
- * ad format g, eviction policy j (1 oldest, 2 least recently used, 3 least used).
+ * A pool's settings: app context, name, at most maxBuckets buckets of bucketCapacity entries each,
+ * kept entryLifetimeSeconds seconds, ad format, eviction policy (1 oldest, 2 least recently used,
+ * 3 least used).
  */
 public final class PoolConfig {
-    public Context a_4;
-    public String c;
-    public int d;
-    public int e;
-    public int f;
-    public int g;
-    public int j;
+    public Context context;
+    public String name;
+    public int maxBuckets;
+    public int bucketCapacity;
+    public int entryLifetimeSeconds;
+    public int adFormat;
+    public int evictionPolicy;
 }

@@ -1,9 +1,9 @@
 package ads.adapter;
 
-/** Entries expired since the last message: a whether any, b how many. */
+/** Entries expired since the last message: whether any, how many. */
 public final class PoolCounters implements Cloneable {
-    public boolean a;
-    public int b;
+    public boolean anyExpired;
+    public int expiredCount;
 
     @Override
     public PoolCounters clone() {

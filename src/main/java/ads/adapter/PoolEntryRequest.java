@@ -1,11 +1,11 @@
 package ads.adapter;
 
-/** A pooled request: its context a, and d the time it was added. */
+/** A pooled request: its context, and the time it was added. */
 public final class PoolEntryRequest {
-    public final AdRequestContext a;
-    public long d;
+    public final AdRequestContext context;
+    public long addedAtMs;
 
     public PoolEntryRequest(AdRequestContext context) {
-        this.a = context;
+        this.context = context;
     }
 }

@@ -1,14 +1,14 @@
 package ads.adapter;
 
 /**
- * A bucket's stats: created a, expiry counters b, last access c, accesses d, entries retrieved
- * valid e and stale f.
+ * A bucket's stats: when created, expiry counters, last access, accesses, entries retrieved valid
+ * and stale.
  */
 public final class PoolEntryStats {
-    public long a = System.currentTimeMillis();
-    public final PoolCounters b = new PoolCounters();
-    public long c;
-    public int d;
-    public int e;
-    public int f;
+    public long createdAtMs = System.currentTimeMillis();
+    public final PoolCounters expiry = new PoolCounters();
+    public long lastAccessMs;
+    public int accessCount;
+    public int validRetrievals;
+    public int staleRetrievals;
 }

@@ -1,9 +1,9 @@
 package ads.adapter;
 
-/** Since the last message: a bucket was created (a), one was removed (b). */
+/** Since the last message: a bucket was created, one was removed. */
 public final class PoolFlags implements Cloneable {
-    public boolean a;
-    public boolean b;
+    public boolean bucketCreated;
+    public boolean bucketRemoved;
 
     @Override
     public PoolFlags clone() {

@@ -1,14 +1,14 @@
 package ads.adapter;
 
 /**
- * A pool's counts: change flags a, buckets created b and removed c, lookups of a missing bucket d,
- * lookups with no entry e, entries added f.
+ * A pool's counts: change flags, buckets created and removed, lookups of a missing bucket, lookups
+ * with no entry, entries added.
  */
 public final class PoolStats {
-    public final PoolFlags a = new PoolFlags();
-    public int b;
-    public int c;
-    public int d;
-    public int e;
-    public int f;
+    public final PoolFlags changes = new PoolFlags();
+    public int bucketsCreated;
+    public int bucketsRemoved;
+    public int missingBucketLookups;
+    public int emptyLookups;
+    public int entriesAdded;
 }

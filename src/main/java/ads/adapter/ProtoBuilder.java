@@ -1,24 +1,24 @@
 package ads.adapter;
 
-/** Builds message b: e() before each write, c() hands it out; a write after c() goes to a copy. */
+/** Builds message: copyOnWrite() before each write, build() hands it out; a write after build() goes to a copy. */
 public final class ProtoBuilder {
-    public Message b;
+    public Message message;
     boolean built;
 
     public ProtoBuilder(Message message) {
-        this.b = message;
+        this.message = message;
     }
 
-    public void e() {
+    public void copyOnWrite() {
         if (this.built) {
-            this.b = this.b.copy();
+            this.message = this.message.copy();
             this.built = false;
         }
     }
 
-    public Message c() {
+    public Message build() {
         this.built = true;
-        return this.b;
+        return this.message;
     }
 
     /** A message's fields. */

@@ -1,5 +1,5 @@
 package ads.adapter;
 
-/** A pending request: c() its task. */
-public record RequestHolder(ChainedTask c) {
+/** A pending request: task() its task. */
+public record RequestHolder(ChainedTask task) {
 }

@@ -5,15 +5,15 @@ public final class RequestMessage extends ProtoBuilder.Message {
     public boolean entryAdded;
     public ResponseMessage changes;
 
-    public static ProtoBuilder z() {
+    public static ProtoBuilder newBuilder() {
         return new ProtoBuilder(new RequestMessage());
     }
 
-    public static void A(RequestMessage message) {
+    public static void setEntryAdded(RequestMessage message) {
         message.entryAdded = true;
     }
 
-    public static void y(RequestMessage message, ResponseMessage changes) {
+    public static void setChanges(RequestMessage message, ResponseMessage changes) {
         message.changes = changes;
     }
 }

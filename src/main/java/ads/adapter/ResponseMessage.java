@@ -6,19 +6,19 @@ public final class ResponseMessage extends ProtoBuilder.Message {
     public boolean poolRemoved;
     public int entriesExpired;
 
-    public static ProtoBuilder z() {
+    public static ProtoBuilder newBuilder() {
         return new ProtoBuilder(new ResponseMessage());
     }
 
-    public static void A(ResponseMessage message, boolean created) {
+    public static void setPoolCreated(ResponseMessage message, boolean created) {
         message.poolCreated = created;
     }
 
-    public static void x(ResponseMessage message, boolean removed) {
+    public static void setPoolRemoved(ResponseMessage message, boolean removed) {
         message.poolRemoved = removed;
     }
 
-    public static void y(ResponseMessage message, int expired) {
+    public static void setEntriesExpired(ResponseMessage message, int expired) {
         message.entriesExpired = expired;
     }
 }

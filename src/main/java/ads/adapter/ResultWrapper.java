@@ -5,41 +5,42 @@ import java.util.concurrent.ExecutionException;
 import future.FutureSupplier;
 
 /**
- * Runs when a future completes. Kind 0: tells listener c the outcome of task a. Kind 8: cancels
- * future c (interrupting it when b) if callback a's future was cancelled.
+ * Runs when a future completes. Kind 0: tells listener target the outcome of task source. Kind 8:
+ * cancels future target (interrupting it when mayInterrupt) if callback source's future was
+ * cancelled.
  */
 public final class ResultWrapper implements Runnable {
     final int kind;
-    final Object a;
-    final Object c;
-    final boolean b;
+    final Object source;
+    final Object target;
+    final boolean mayInterrupt;
 
     public ResultWrapper(ChainedTask task, int kind, ResultListener listener) {
         this.kind = kind;
-        this.a = task;
-        this.c = listener;
-        this.b = false;
+        this.source = task;
+        this.target = listener;
+        this.mayInterrupt = false;
     }
 
     public ResultWrapper(int kind, CompletionCallback callback, FutureSupplier future, boolean interrupt) {
         this.kind = kind;
-        this.a = callback;
-        this.c = future;
-        this.b = interrupt;
+        this.source = callback;
+        this.target = future;
+        this.mayInterrupt = interrupt;
     }
 
     @Override
     public void run() {
         if (this.kind == 8) {
-            if (((CompletionCallback) this.a).a.isCancelled()) {
-                ((FutureSupplier) this.c).cancel(this.b);
+            if (((CompletionCallback) this.source).future.isCancelled()) {
+                ((FutureSupplier) this.target).cancel(this.mayInterrupt);
             }
             return;
         }
-        ResultListener listener = (ResultListener) this.c;
+        ResultListener listener = (ResultListener) this.target;
         Object value;
         try {
-            value = ((ChainedTask) this.a).get();
+            value = ((ChainedTask) this.source).get();
         } catch (Exception e) {
             listener.onFailure(e instanceof ExecutionException ? e.getCause() : e);
             return;

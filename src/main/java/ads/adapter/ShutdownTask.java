@@ -1,23 +1,23 @@
 package ads.adapter;
 
 /**
- * Kind 0: runs request b, hands its result to c and reports the outcome to callback d. Kind 1:
- * tells target c of failure b, with message d.
+ * Kind 0: runs request input, hands its result to target and reports the outcome to callback extra.
+ * Kind 1: tells target of failure input, with message extra.
  */
-public record ShutdownTask(AdapterWrapper wrapper, Object b, Object c, Object d, int kind) implements Runnable {
+public record ShutdownTask(AdapterWrapper wrapper, Object input, Object target, Object extra, int kind) implements Runnable {
     @Override
     public void run() {
         if (this.kind == 1) {
-            ((AdTarget) this.c).onFailure((String) this.d, (Throwable) this.b);
+            ((AdTarget) this.target).onFailure((String) this.extra, (Throwable) this.input);
             return;
         }
-        CompletionCallback callback = (CompletionCallback) this.d;
+        CompletionCallback callback = (CompletionCallback) this.extra;
         try {
-            ((RequestCallbackHolder) this.c).onResult(((RequestHolder) this.b).c().get());
+            ((RequestCallbackHolder) this.target).onResult(((RequestHolder) this.input).task().get());
         } catch (Exception e) {
-            callback.c(new AdErrorInfo(0, String.valueOf(e)));
+            callback.fail(new AdErrorInfo(0, String.valueOf(e)));
             return;
         }
-        callback.d();
+        callback.succeed();
     }
 }

@@ -16,7 +16,7 @@ public final class TaskExecutor implements Executor {
     }
 
     /** Starts a task chain of that kind from input's result. */
-    public ChainedTask.Builder b(CacheKeyType kind, ChainedTask input) {
+    public ChainedTask.Builder startChain(CacheKeyType kind, ChainedTask input) {
         return new ChainedTask.Builder(kind, input, this);
     }
 }

@@ -1,10 +1,10 @@
 package ads.adapter;
 
-/** An ad's work queue e. */
+/** An ad's work queue. */
 public final class TaskQueue {
-    public final ExecutorKind e;
+    public final ExecutorKind executor;
 
     public TaskQueue(ExecutorKind executor) {
-        this.e = executor;
+        this.executor = executor;
     }
 }

@@ -80,28 +80,28 @@ public class AdapterWrapperTest {
     public void pool() {
         AdSettings.instance.flags.put(AdConfigKeys.L5, true);
         PoolConfig config = new PoolConfig();
-        config.c = "Test";
-        config.d = 2;
-        config.e = 2;
-        config.f = 60;
+        config.name = "Test";
+        config.maxBuckets = 2;
+        config.bucketCapacity = 2;
+        config.entryLifetimeSeconds = 60;
         LoggerHub hub = new LoggerHub();
         CacheService service = new CacheService();
-        service.f = hub;
+        service.loggerHub = hub;
         AdRequestContext context = new AdRequestContext(null, service);
         PoolKey k1 = new PoolKey("r1", "Test"), k2 = new PoolKey("r2", "Test"), k3 = new PoolKey("r3", "Test");
         // Policy 1 evicts the oldest bucket (k1 here), 2 the least recently used (k2), 3 the least used (k1).
         PoolKey[] evicted = {k1, k2, k1};
         AdapterWrapper pool = null;
         for (int policy = 1; policy <= 3; policy++) {
-            config.j = policy;
+            config.evictionPolicy = policy;
             pool = new AdapterWrapper(config);
             hub.sent.clear();
             pool.addPoolEntry(k1, new PoolEntryRequest(context));
             pool.addPoolEntry(k2, new PoolEntryRequest(context));
             Map<PoolKey, PoolBucket> buckets = (Map<PoolKey, PoolBucket>) pool.owner;
-            PoolEntryStats s1 = buckets.get(k1).d, s2 = buckets.get(k2).d;
-            s1.a = 0; s1.c = 10; s1.d = 0;
-            s2.a = 10; s2.c = 0; s2.d = 10;
+            PoolEntryStats s1 = buckets.get(k1).stats, s2 = buckets.get(k2).stats;
+            s1.createdAtMs = 0; s1.lastAccessMs = 10; s1.accessCount = 0;
+            s2.createdAtMs = 10; s2.lastAccessMs = 0; s2.accessCount = 10;
             pool.addPoolEntry(k3, new PoolEntryRequest(context));
             Set<PoolKey> kept = new HashSet<>(List.of(k1, k2, k3));
             kept.remove(evicted[policy - 1]);
@@ -110,9 +110,9 @@ public class AdapterWrapperTest {
         pool.addPoolEntry(k3, new PoolEntryRequest(context));
         pool.addPoolEntry(k3, new PoolEntryRequest(context));
         PoolStats stats = (PoolStats) pool.state;
-        assertEquals(3, stats.b);
-        assertEquals(1, stats.c);
-        assertEquals(5, stats.f);
+        assertEquals(3, stats.bucketsCreated);
+        assertEquals(1, stats.bucketsRemoved);
+        assertEquals(5, stats.entriesAdded);
         StringBuilder flags = new StringBuilder();
         for (Object sent : hub.sent) {
             ResponseMessage changes = ((OuterMessage) sent).request.changes;
@@ -121,11 +121,11 @@ public class AdapterWrapperTest {
         assertEquals("C- C- CR -- --", flags.toString().trim());
         // The third entry went into a full bucket and was dropped.
         PoolBucket bucket = ((Map<PoolKey, PoolBucket>) pool.owner).get(k3);
-        assertEquals(2, bucket.a.size());
+        assertEquals(2, bucket.entries.size());
         assertTrue(!pool.hasCapacity(k3) && pool.hasCapacity(new PoolKey("none", "Test")));
         // Entries past their lifetime are dropped before the next read, and counted once.
-        for (PoolEntryRequest entry : bucket.a) {
-            entry.d = 0;
+        for (PoolEntryRequest entry : bucket.entries) {
+            entry.addedAtMs = 0;
         }
         assertTrue(pool.hasCapacity(k3));
         ShadowLog.clear();
@@ -271,8 +271,8 @@ public class AdapterWrapperTest {
     public void loadAdWithCacheOff() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PoolConfig config = new PoolConfig();
-        config.a_4 = app;
-        config.g = 3;
+        config.context = app;
+        config.adFormat = 3;
         AdapterWrapper loader = new AdapterWrapper(new AdapterWrapper(config), new TaskExecutor(Runnable::run));
         AdapterResult result = new AdapterResult();
         result.request = new AdRequestInfo();
