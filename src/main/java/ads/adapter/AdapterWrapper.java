@@ -549,11 +549,11 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     @Override
     public void initialize(SampleClock clock, ExtractorTarget extractorOutput, TrackOutputConfig trackOutputConfig) {
         this.config = clock;
-        trackOutputConfig.a();
-        trackOutputConfig.b();
-        TrackBuffer track = extractorOutput.track(trackOutputConfig.d, 5);
+        trackOutputConfig.generateNewId();
+        trackOutputConfig.checkIdGenerated();
+        TrackBuffer track = extractorOutput.track(trackOutputConfig.trackId, 5);
         this.state = track;
-        ((TrackBuffer) track).d((TrackFormat) this.owner);
+        ((TrackBuffer) track).format((TrackFormat) this.owner);
     }
 
     @Override
@@ -562,40 +562,42 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     /**
-     * Samples are timed from the clock. If clock.c is set, the time is c + b; otherwise it comes
-     * from clock.d(). The value -9223372036854775807 (Long.MIN_VALUE + 1) marks an unset time, and
-     * a sample is skipped when either time is unset.
+     * Samples are timed from the clock. If clock.lastRawTimeUs is set, the time is lastRawTimeUs +
+     * timestampOffsetUs; otherwise it comes from clock.firstSampleTimeUs(). The value
+     * -9223372036854775807 (Long.MIN_VALUE + 1) marks an unset time, and a sample is skipped when
+     * either time is unset.
      */
     @Override
     public void writeSample(SampleData data) {
         Checks.C(this.config);
         int a = DeviceUtil.a;
         long empty;
-        // Fields c and b are read under the clock's own lock so the sum uses a consistent pair.
+        // Fields lastRawTimeUs and timestampOffsetUs are read under the clock's own lock so the sum
+        // uses a consistent pair.
         synchronized ((SampleClock) this.config) {
-            long empty2 = ((SampleClock) this.config).c;
+            long empty2 = ((SampleClock) this.config).lastRawTimeUs;
             if (empty2 != -9223372036854775807L) {
-                empty = empty2 + ((SampleClock) this.config).b;
+                empty = empty2 + ((SampleClock) this.config).timestampOffsetUs;
             } else {
-                empty = ((SampleClock) this.config).d();
+                empty = ((SampleClock) this.config).firstSampleTimeUs();
             }
         }
-        long e = ((SampleClock) this.config).e();
+        long e = ((SampleClock) this.config).getTimestampOffsetUs();
         if (!(empty == -9223372036854775807L || e == -9223372036854775807L)) {
             TrackFormat trackFormat = (TrackFormat) this.owner;
-            // The format is rebuilt and re-sent only when e differs from the stored q, so the
-            // track sees a new format only on a change.
-            if (e != trackFormat.q) {
+            // The format is rebuilt and re-sent only when e differs from the stored
+            // subsampleOffsetUs, so the track sees a new format only on a change.
+            if (e != trackFormat.subsampleOffsetUs) {
                 TrackFormatBuilder builder = new TrackFormatBuilder(trackFormat);
-                builder.p = e;
+                builder.subsampleOffsetUs = e;
                 this.owner = new TrackFormat(builder);
-                ((TrackBuffer) this.state).d((TrackFormat) this.owner);
+                ((TrackBuffer) this.state).format((TrackFormat) this.owner);
             }
             // The whole payload is written as one sample of n bytes at offset 0, with flag 1, at
             // the computed time.
-            int n = data.n();
-            ((TrackBuffer) this.state).a(n, data);
-            ((TrackBuffer) this.state).b(empty, 1, n, 0, null);
+            int n = data.bytesLeft();
+            ((TrackBuffer) this.state).sampleData(n, data);
+            ((TrackBuffer) this.state).sampleMetadata(empty, 1, n, 0, null);
         }
     }
 
@@ -713,11 +715,11 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
             int i2 = i + i;
             if (((long[]) this.config)[i2] <= timeUs && timeUs < ((long[]) this.config)[i2 + 1]) {
                 CueEntry entry = (CueEntry) ((List) this.owner).get(i);
-                CueInfo cueInfo = entry.a;
+                CueInfo cueInfo = entry.cue;
                 // A line value equal to -Float.MAX_VALUE marks an unpositioned cue. These are
                 // sorted, then given lines -1, -2, ... in order after the positioned cues. For
                 // example, two such cues get lines -1 and -2, with line type 1.
-                if (cueInfo.e == -3.4028235E38f) {
+                if (cueInfo.line == -3.4028235E38f) {
                     unpositioned.add(entry);
                 } else {
                     cues.add(cueInfo);
@@ -726,8 +728,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         }
         Collections.sort(unpositioned, new CueComparator(3));
         for (int i3 = 0; i3 < unpositioned.size(); i3++) {
-            CueInfo cueInfo2 = ((CueEntry) unpositioned.get(i3)).a;
-            cues.add(new CueInfo(cueInfo2.a, cueInfo2.b, cueInfo2.c, cueInfo2.d, (float) (-1 - i3), 1, cueInfo2.g, cueInfo2.h, cueInfo2.i, cueInfo2.l, cueInfo2.m, cueInfo2.j, cueInfo2.k, cueInfo2.n, cueInfo2.o));
+            CueInfo cueInfo2 = ((CueEntry) unpositioned.get(i3)).cue;
+            cues.add(new CueInfo(cueInfo2.text, cueInfo2.textAlignment, cueInfo2.multiRowAlignment, cueInfo2.bitmap, (float) (-1 - i3), 1, cueInfo2.lineAnchor, cueInfo2.position, cueInfo2.positionAnchor, cueInfo2.textSizeType, cueInfo2.textSize, cueInfo2.size, cueInfo2.bitmapHeight, cueInfo2.windowColorSet, cueInfo2.windowColor));
         }
         return cues;
     }
@@ -961,7 +963,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     public AdapterWrapper(String str) {
         this.kind = 4;
         TrackFormatBuilder builder = new TrackFormatBuilder();
-        builder.b(str);
+        builder.setSampleMimeType(str);
         this.owner = new TrackFormat(builder);
     }
 
@@ -983,8 +985,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         this.config = new long[(list.size() * 2)];
         for (int i = 0; i < list.size(); i++) {
             CueEntry entry = (CueEntry) list.get(i);
-            ((long[]) this.config)[i * 2] = entry.b;
-            ((long[]) this.config)[(i * 2) + 1] = entry.c;
+            ((long[]) this.config)[i * 2] = entry.startTimeUs;
+            ((long[]) this.config)[(i * 2) + 1] = entry.endTimeUs;
         }
         Object obj = this.config;
         this.state = Arrays.copyOf((long[]) obj, ((long[]) obj).length);

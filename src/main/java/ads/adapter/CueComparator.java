@@ -6,6 +6,6 @@ import java.util.Comparator;
 public record CueComparator(int kind) implements Comparator<CueEntry> {
     @Override
     public int compare(CueEntry x, CueEntry y) {
-        return Long.compare(x.b, y.b);
+        return Long.compare(x.startTimeUs, y.startTimeUs);
     }
 }

@@ -1,14 +1,14 @@
 package ads.adapter;
 
-/** Cue a, shown from time b until c (exclusive), in microseconds. */
+/** A cue, shown from startTimeUs until endTimeUs (exclusive), in microseconds. */
 public final class CueEntry {
-    public final CueInfo a;
-    public final long b;
-    public long c;
+    public final CueInfo cue;
+    public final long startTimeUs;
+    public long endTimeUs;
 
     public CueEntry(CueInfo cue, long startUs, long endUs) {
-        this.a = cue;
-        this.b = startUs;
-        this.c = endUs;
+        this.cue = cue;
+        this.startTimeUs = startUs;
+        this.endTimeUs = endUs;
     }
 }

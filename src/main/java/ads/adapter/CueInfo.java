@@ -4,42 +4,42 @@ import android.graphics.Bitmap;
 import android.text.Layout;
 
 /**
- * A subtitle cue: text a, alignments b and c, bitmap d, line e (-Float.MAX_VALUE: unpositioned)
- * of type f and anchor g, position h and its anchor i, text size m of type l, size j, bitmap
- * height k, window colour o when n.
+ * A subtitle cue: text, alignments textAlignment and multiRowAlignment, bitmap, line
+ * (-Float.MAX_VALUE: unpositioned) of lineType and lineAnchor, position and its positionAnchor,
+ * textSize of textSizeType, size, bitmapHeight, windowColor when windowColorSet.
  */
 public final class CueInfo {
-    public final CharSequence a;
-    public final Layout.Alignment b;
-    public final Layout.Alignment c;
-    public final Bitmap d;
-    public final float e;
-    public final int f;
-    public final int g;
-    public final float h;
-    public final int i;
-    public final int l;
-    public final float m;
-    public final float j;
-    public final float k;
-    public final boolean n;
-    public final int o;
+    public final CharSequence text;
+    public final Layout.Alignment textAlignment;
+    public final Layout.Alignment multiRowAlignment;
+    public final Bitmap bitmap;
+    public final float line;
+    public final int lineType;
+    public final int lineAnchor;
+    public final float position;
+    public final int positionAnchor;
+    public final int textSizeType;
+    public final float textSize;
+    public final float size;
+    public final float bitmapHeight;
+    public final boolean windowColorSet;
+    public final int windowColor;
 
-    public CueInfo(CharSequence a, Layout.Alignment b, Layout.Alignment c, Bitmap d, float e, int f, int g, float h, int i, int l, float m, float j, float k, boolean n, int o) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.l = l;
-        this.m = m;
-        this.j = j;
-        this.k = k;
-        this.n = n;
-        this.o = o;
+    public CueInfo(CharSequence text, Layout.Alignment textAlignment, Layout.Alignment multiRowAlignment, Bitmap bitmap, float line, int lineType, int lineAnchor, float position, int positionAnchor, int textSizeType, float textSize, float size, float bitmapHeight, boolean windowColorSet, int windowColor) {
+        this.text = text;
+        this.textAlignment = textAlignment;
+        this.multiRowAlignment = multiRowAlignment;
+        this.bitmap = bitmap;
+        this.line = line;
+        this.lineType = lineType;
+        this.lineAnchor = lineAnchor;
+        this.position = position;
+        this.positionAnchor = positionAnchor;
+        this.textSizeType = textSizeType;
+        this.textSize = textSize;
+        this.size = size;
+        this.bitmapHeight = bitmapHeight;
+        this.windowColorSet = windowColorSet;
+        this.windowColor = windowColor;
     }
 }

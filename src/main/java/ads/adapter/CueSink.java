@@ -18,24 +18,24 @@ public final class CueSink implements TrackBuffer {
     }
 
     @Override
-    public void d(TrackFormat format) {
-        this.output.d(format);
+    public void format(TrackFormat format) {
+        this.output.format(format);
     }
 
     @Override
-    public void a(int length, SampleData data) {
-        this.pending.write(data.a, data.b, length);
-        data.b += length;
+    public void sampleData(int length, SampleData data) {
+        this.pending.write(data.bytes, data.position, length);
+        data.position += length;
     }
 
     @Override
-    public void b(long timeUs, int flags, int size, int offset, Object cryptoData) {
+    public void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
         byte[] bytes = this.pending.toByteArray();
         this.pending.reset();
         this.pending.write(bytes, bytes.length - offset, offset);
         String text = new String(bytes, bytes.length - offset - size, size, StandardCharsets.UTF_8);
         if (!this.store.isEmpty()) {
-            this.store.get(this.store.size() - 1).c = timeUs;
+            this.store.get(this.store.size() - 1).endTimeUs = timeUs;
         }
         float unset = -3.4028235E38f;
         this.store.add(new CueEntry(new CueInfo(text, null, null, null, unset, Integer.MIN_VALUE, Integer.MIN_VALUE, unset, Integer.MIN_VALUE, Integer.MIN_VALUE, unset, unset, unset, false, -16777216), timeUs, Long.MAX_VALUE));

@@ -1,24 +1,24 @@
 package ads.adapter;
 
 /**
- * Times samples: c is the last raw time, b the offset added to it, d() the first sample's time;
- * -9223372036854775807 marks an unset time.
+ * Times samples: lastRawTimeUs is the last raw time, timestampOffsetUs the offset added to it,
+ * firstSampleTimeUs() the first sample's time; -9223372036854775807 marks an unset time.
  */
 public final class SampleClock {
-    public long b;
-    public long c = -9223372036854775807L;
+    public long timestampOffsetUs;
+    public long lastRawTimeUs = -9223372036854775807L;
     final long firstUs;
 
     public SampleClock(long firstUs, long offsetUs) {
         this.firstUs = firstUs;
-        this.b = offsetUs;
+        this.timestampOffsetUs = offsetUs;
     }
 
-    public long d() {
+    public long firstSampleTimeUs() {
         return this.firstUs;
     }
 
-    public long e() {
-        return this.b;
+    public long getTimestampOffsetUs() {
+        return this.timestampOffsetUs;
     }
 }

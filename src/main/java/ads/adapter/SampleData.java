@@ -1,16 +1,16 @@
 package ads.adapter;
 
-/** A payload a, read from position b. */
+/** A payload of bytes, read from position. */
 public final class SampleData {
-    public final byte[] a;
-    public int b;
+    public final byte[] bytes;
+    public int position;
 
     public SampleData(byte[] bytes) {
-        this.a = bytes;
+        this.bytes = bytes;
     }
 
     /** The bytes left to read. */
-    public int n() {
-        return this.a.length - this.b;
+    public int bytesLeft() {
+        return this.bytes.length - this.position;
     }
 }

@@ -2,11 +2,11 @@ package ads.adapter;
 
 /** A track's output: its format, then sample data and each sample's metadata. */
 public interface TrackBuffer {
-    void d(TrackFormat format);
+    void format(TrackFormat format);
 
     /** Takes length bytes of data. */
-    void a(int length, SampleData data);
+    void sampleData(int length, SampleData data);
 
     /** Ends a sample of size bytes, the last offset bytes of the data given before it excluded. */
-    void b(long timeUs, int flags, int size, int offset, Object cryptoData);
+    void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData);
 }

@@ -2,17 +2,17 @@ package ads.adapter;
 
 public final class TrackFormatBuilder {
     String mimeType;
-    public long p = Long.MAX_VALUE;
+    public long subsampleOffsetUs = Long.MAX_VALUE;
 
     public TrackFormatBuilder() {
     }
 
     public TrackFormatBuilder(TrackFormat format) {
         this.mimeType = format.sampleMimeType;
-        this.p = format.q;
+        this.subsampleOffsetUs = format.subsampleOffsetUs;
     }
 
-    public void b(String mimeType) {
+    public void setSampleMimeType(String mimeType) {
         this.mimeType = mimeType;
     }
 }

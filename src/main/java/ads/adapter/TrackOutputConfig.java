@@ -1,17 +1,17 @@
 package ads.adapter;
 
-/** Gives track ids: a() takes the next into d, b() checks that one was taken. */
+/** Gives track ids: generateNewId() takes the next into trackId, checkIdGenerated() checks that one was taken. */
 public final class TrackOutputConfig {
-    public int d = -1;
+    public int trackId = -1;
     int next;
 
-    public void a() {
-        this.d = this.next++;
+    public void generateNewId() {
+        this.trackId = this.next++;
     }
 
-    public void b() {
-        if (this.d < 0) {
-            throw new IllegalStateException("a() must come first");
+    public void checkIdGenerated() {
+        if (this.trackId < 0) {
+            throw new IllegalStateException("generateNewId() must come first");
         }
     }
 }

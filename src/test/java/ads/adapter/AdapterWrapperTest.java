@@ -53,7 +53,7 @@ public class AdapterWrapperTest {
         StringBuilder sb = new StringBuilder();
         for (Object o : cues) {
             CueInfo c = (CueInfo) o;
-            sb.append(c.a).append(c.e < 0 ? "@" + (int) c.e + "/" + c.f : "").append(' ');
+            sb.append(c.text).append(c.line < 0 ? "@" + (int) c.line + "/" + c.lineType : "").append(' ');
         }
         return sb.toString().trim();
     }
@@ -217,15 +217,15 @@ public class AdapterWrapperTest {
     public void samplesAndTracks() {
         List<String> calls = new ArrayList<>();
         TrackBuffer buffer = new TrackBuffer() {
-            public void d(TrackFormat format) {
-                calls.add("format " + format.q);
+            public void format(TrackFormat format) {
+                calls.add("format " + format.subsampleOffsetUs);
             }
 
-            public void a(int length, SampleData data) {
+            public void sampleData(int length, SampleData data) {
                 calls.add("data " + length);
             }
 
-            public void b(long timeUs, int flags, int size, int offset, Object cryptoData) {
+            public void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
                 calls.add("sample " + timeUs);
             }
         };
@@ -246,12 +246,12 @@ public class AdapterWrapperTest {
         SampleClock clock = new SampleClock(UNSET, 5);
         reader.initialize(clock, target, new TrackOutputConfig());
         reader.writeSample(new SampleData(new byte[3]));
-        clock.c = 100;
+        clock.lastRawTimeUs = 100;
         reader.writeSample(new SampleData(new byte[3]));
         reader.writeSample(new SampleData(new byte[2]));
-        clock.b = 7;
+        clock.timestampOffsetUs = 7;
         reader.writeSample(new SampleData(new byte[1]));
-        clock.b = UNSET;
+        clock.timestampOffsetUs = UNSET;
         reader.writeSample(new SampleData(new byte[1]));
         assertEquals(List.of("track 0/5", "format " + Long.MAX_VALUE, "format 5", "data 3", "sample 105",
                 "data 2", "sample 105", "format 7", "data 1", "sample 107"), calls);
