@@ -1,10 +1,10 @@
 package ads.adapter;
 
-/** An ad's config; e what its data feed carries. */
+/** An ad's config; feedData what its data feed carries. */
 public final class AdConfigBundle {
-    public final Object e;
+    public final Object feedData;
 
     public AdConfigBundle(Object e) {
-        this.e = e;
+        this.feedData = e;
     }
 }

@@ -7,9 +7,9 @@ import client.AdSettings;
 /** Settings of the ads code. */
 public final class AdConfigKeys {
     /** Native video: report a web view that failed to load. */
-    public static final ConfigKey A3 = new ConfigKey("gad:native_video:check_webview_load", false);
+    public static final ConfigKey NATIVE_VIDEO_CHECK_WEBVIEW_LOAD = new ConfigKey("gad:native_video:check_webview_load", false);
     /** Ad pool: log the pool's state after each entry. */
-    public static final ConfigKey L5 = new ConfigKey("gad:ad_pool:log_stats", false);
+    public static final ConfigKey AD_POOL_LOG_STATS = new ConfigKey("gad:ad_pool:log_stats", false);
     /** "white", "black", or the platform icon for anything else. */
     public static final ConfigKey CLOSE_BUTTON_STYLE = new ConfigKey("gad:close_button:style", "default");
     /** Fade-in duration of the close button in ms; 0 shows it at once. */

@@ -71,7 +71,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 			if (instance == null) {
 				Context applicationContext = context.getApplicationContext();
 				AdapterCreatorProvider provider = null;
-				Long l = (Long) FlagConfig.b.t();
+				Long l = (Long) FlagConfig.LITE_SDK_INFO_VERSION.value();
 				long longValue = l.longValue();
 				// The lite SDK info lookup runs only when the flag value is above 0 and at most
 				// 241806202. Otherwise, or when any reflection step fails, the singleton is built
@@ -92,7 +92,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 	}
 	
 	public void notifyAdOpened() {
-		ThreadChecks.c("#008 Must be called on the main UI thread.");
+		ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
 		AdLogger.debug("Adapter called onAdOpened.");
 		try {
 			((AdListenerProxy) owner).onAdOpened();
@@ -102,7 +102,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 	}
     
 	public void reportAdOpened() {
-		ThreadChecks.c("#008 Must be called on the main UI thread.");
+		ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
 		AdLogger.debug("Adapter called onAdOpened.");
 		try {
 			((AdListenerProxy) owner).onAdOpened();
@@ -140,28 +140,28 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
             }
         }
         ArrayList flagIds = new ArrayList();
-        ListUtils.I(flagIds, ExperimentFlags.m("gad:dynamite_module:experiment_id", ""));
-        ListUtils.I(flagIds, ExperimentIds.a);
-        ListUtils.I(flagIds, ExperimentIds.b);
-        ListUtils.I(flagIds, ExperimentIds.c);
-        ListUtils.I(flagIds, ExperimentIds.d);
-        ListUtils.I(flagIds, ExperimentIds.e);
-        ListUtils.I(flagIds, ExperimentIds.u);
-        ListUtils.I(flagIds, ExperimentIds.f);
-        ListUtils.I(flagIds, ExperimentIds.m);
-        ListUtils.I(flagIds, ExperimentIds.n);
-        ListUtils.I(flagIds, ExperimentIds.o);
-        ListUtils.I(flagIds, ExperimentIds.p);
-        ListUtils.I(flagIds, ExperimentIds.q);
-        ListUtils.I(flagIds, ExperimentIds.r);
-        ListUtils.I(flagIds, ExperimentIds.s);
-        ListUtils.I(flagIds, ExperimentIds.t);
-        ListUtils.I(flagIds, ExperimentIds.g);
-        ListUtils.I(flagIds, ExperimentIds.h);
-        ListUtils.I(flagIds, ExperimentIds.i);
-        ListUtils.I(flagIds, ExperimentIds.j);
-        ListUtils.I(flagIds, ExperimentIds.k);
-        ListUtils.I(flagIds, ExperimentIds.l);
+        ListUtils.addIfSet(flagIds, ExperimentFlags.stringSetting("gad:dynamite_module:experiment_id", ""));
+        ListUtils.addIfSet(flagIds, ExperimentIds.a);
+        ListUtils.addIfSet(flagIds, ExperimentIds.b);
+        ListUtils.addIfSet(flagIds, ExperimentIds.c);
+        ListUtils.addIfSet(flagIds, ExperimentIds.d);
+        ListUtils.addIfSet(flagIds, ExperimentIds.e);
+        ListUtils.addIfSet(flagIds, ExperimentIds.u);
+        ListUtils.addIfSet(flagIds, ExperimentIds.f);
+        ListUtils.addIfSet(flagIds, ExperimentIds.m);
+        ListUtils.addIfSet(flagIds, ExperimentIds.n);
+        ListUtils.addIfSet(flagIds, ExperimentIds.o);
+        ListUtils.addIfSet(flagIds, ExperimentIds.p);
+        ListUtils.addIfSet(flagIds, ExperimentIds.q);
+        ListUtils.addIfSet(flagIds, ExperimentIds.r);
+        ListUtils.addIfSet(flagIds, ExperimentIds.s);
+        ListUtils.addIfSet(flagIds, ExperimentIds.t);
+        ListUtils.addIfSet(flagIds, ExperimentIds.g);
+        ListUtils.addIfSet(flagIds, ExperimentIds.h);
+        ListUtils.addIfSet(flagIds, ExperimentIds.i);
+        ListUtils.addIfSet(flagIds, ExperimentIds.j);
+        ListUtils.addIfSet(flagIds, ExperimentIds.k);
+        ListUtils.addIfSet(flagIds, ExperimentIds.l);
         ids.addAll(flagIds);
         return ids;
     }
@@ -252,7 +252,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
             }
         }
         ArrayList signalIds = new ArrayList();
-        ListUtils.I(signalIds, SignalIds.a);
+        ListUtils.addIfSet(signalIds, SignalIds.EXPERIMENT_ID);
         ids.addAll(signalIds);
         return ids;
     }
@@ -271,7 +271,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         FutureSupplier future;
         if (cache == null) {
             FutureSupplier cacheFuture;
-            if (!((Boolean) CacheFlags.USE_CACHE_KEY.t()).booleanValue()) {
+            if (!((Boolean) CacheFlags.USE_CACHE_KEY.value()).booleanValue()) {
                 FutureCache newCache = new FutureCache(null, wrapper.buildPoolRequest());
                 wrapper.state = newCache;
                 cacheFuture = FutureHelper.immediateFuture(newCache);
@@ -463,12 +463,12 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     /**
-     * Output appears only when setting L5 is on. Each bucket prints one [O] per entry and one [ ]
-     * per free slot up to config.bucketCapacity; for example, a capacity of 3 with one entry gives
-     * "[O][ ][ ]". Numbered empty rows pad the list out to config.maxBuckets.
+     * Output appears only when setting AD_POOL_LOG_STATS is on. Each bucket prints one [O] per entry
+     * and one [ ] per free slot up to config.bucketCapacity; for example, a capacity of 3 with one
+     * entry gives "[O][ ][ ]". Numbered empty rows pad the list out to config.maxBuckets.
      */
     public void logPoolStats() {
-        if (((Boolean) AdSettings.instance.flags.get(AdConfigKeys.L5)).booleanValue()) {
+        if (((Boolean) AdSettings.instance.flags.get(AdConfigKeys.AD_POOL_LOG_STATS)).booleanValue()) {
             StringBuilder sb = new StringBuilder();
             sb.append(((PoolConfig) this.config).name);
             sb.append(" PoolCollection");
@@ -516,7 +516,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 
     public void setAdapterCreator(AdapterCreator adapterCreator) {
         AdapterCreator creator;
-        if (((Boolean) FlagConfig.a.t()).booleanValue()) {
+        if (((Boolean) FlagConfig.PREFER_PROVIDER_CREATOR.value()).booleanValue()) {
             AdapterCreatorProvider adapterCreatorProvider = (AdapterCreatorProvider) this.config;
             AdapterCreator selected = null;
             if (adapterCreatorProvider != null) {
@@ -569,8 +569,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
      */
     @Override
     public void writeSample(SampleData data) {
-        Checks.C(this.config);
-        int a = DeviceUtil.a;
+        Checks.checkStateNotNull(this.config);
+        int a = DeviceUtil.SDK_INT;
         long empty;
         // Fields lastRawTimeUs and timestampOffsetUs are read under the clock's own lock so the sum
         // uses a consistent pair.
@@ -639,8 +639,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     @Override
     public long getLongAt(int arrayIndex) {
         // The index must be in the range 0 to length - 1.
-        Checks.O(arrayIndex >= 0);
-        Checks.O(arrayIndex < ((long[]) this.state).length);
+        Checks.checkArgument(arrayIndex >= 0);
+        Checks.checkArgument(arrayIndex < ((long[]) this.state).length);
         return ((long[]) this.state)[arrayIndex];
     }
 
@@ -768,13 +768,13 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
             case 17: {
                 VideoState videoState = (VideoState) this.owner;
                 videoState.getClass();
-                ConfigKey configKey = AdConfigKeys.A3;
+                ConfigKey configKey = AdConfigKeys.NATIVE_VIDEO_CHECK_WEBVIEW_LOAD;
                 boolean enabled = ((Boolean) AdSettings.instance.flags.get(configKey)).booleanValue();
                 CompletionCallback callback = (CompletionCallback) this.state;
                 AdapterResult result = videoState.result;
                 VideoOwner videoOwner = (VideoOwner) this.config;
-                // With setting A3 off, the callback reports success whether or not the web view
-                // loaded.
+                // With setting NATIVE_VIDEO_CHECK_WEBVIEW_LOAD off, the callback reports success
+                // whether or not the web view loaded.
                 if (enabled) {
                     if (z) {
                         AdImage image = result.videoOptions;
@@ -818,7 +818,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     public void reportClick() {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         NativeAdInfo nativeAdInfo = (NativeAdInfo) this.config;
         boolean z = true;
         // When a result listener is set, the click is always forwarded. Otherwise the ad info must
@@ -845,7 +845,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     public void reportClosed() {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLogger.debug("Adapter called onAdClosed.");
         try {
             ((AdListenerProxy) this.owner).onAdClosed();
@@ -855,7 +855,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     public void reportLoadFailed(int errorCode) {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLogger.debug("Adapter called onAdFailedToLoad with error " + errorCode + ".");
         try {
             ((AdListenerProxy) this.owner).onAdFailedToLoad(errorCode);
@@ -865,7 +865,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     public void reportLoadError(ErrorData error) {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + error.message + ". ErrorDomain: " + error.domain);
         try {
             ((AdListenerProxy) this.owner).onAdFailedToLoadWithError(error.toAdErrorInfo());
@@ -875,7 +875,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     public void reportErrorCode(ErrorData error) {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + error.message + ". ErrorDomain: " + error.domain);
         try {
             ((AdListenerProxy) this.owner).onAdFailedToLoadWithError(error.toAdErrorInfo());
@@ -885,7 +885,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     public void reportErrorDetails(ErrorData error) {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + error.message + ". ErrorDomain: " + error.domain);
         try {
             ((AdListenerProxy) this.owner).onAdFailedToLoadWithError(error.toAdErrorInfo());
@@ -895,7 +895,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     public void reportImpression() {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         NativeAdInfo nativeAdInfo = (NativeAdInfo) this.config;
         boolean z = true;
         // Same rule as reportClick, using flag overrideImpressionRecording for impressions.
@@ -924,7 +924,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     public void onNativeAdLoaded(MediationNativeAdapter mediationNativeAdapter, NativeAdInfo nativeAdInfo) {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLogger.debug("Adapter called onAdLoaded.");
         // The ad info is stored before notifying the listener so later click and impression calls
         // can check its flags.
@@ -946,7 +946,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     public void reportLoaded() {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLogger.debug("Adapter called onAdLoaded.");
         try {
             ((AdListenerProxy) this.owner).onAdLoaded();
@@ -1012,7 +1012,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         this.owner = config2;
         DataFeed bundle = new DataFeed(loggerHub);
         this.config = bundle;
-        this.state = new DataFeedWrapper(bundle, config2.e);
+        this.state = new DataFeedWrapper(bundle, config2.feedData);
     }
 
     public AdapterWrapper(AdapterWrapper parent, TaskExecutor executor) {
@@ -1069,7 +1069,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 this.state = new ArrayList();
                 return;
             default:
-                int i2 = DeviceUtil.a;
+                int i2 = DeviceUtil.SDK_INT;
                 this.owner = Executors.newSingleThreadExecutor(new ThreadFactoryNamed("ExoPlayer:Loader:ProgressiveMediaPeriod"));
                 return;
         }

@@ -1,4 +1,4 @@
 package ads.adapter;
 
-public record DataFeedWrapper(DataFeed feed, Object e) {
+public record DataFeedWrapper(DataFeed feed, Object feedData) {
 }

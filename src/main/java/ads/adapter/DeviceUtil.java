@@ -4,5 +4,5 @@ import android.os.Build;
 
 public final class DeviceUtil {
     /** The device's API level. */
-    public static final int a = Build.VERSION.SDK_INT;
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
 }

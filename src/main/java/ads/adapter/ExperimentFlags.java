@@ -2,7 +2,7 @@ package ads.adapter;
 
 public final class ExperimentFlags {
     /** The string setting of that name. */
-    public static ConfigKey m(String name, String defaultValue) {
+    public static ConfigKey stringSetting(String name, String defaultValue) {
         return new ConfigKey(name, defaultValue);
     }
 }

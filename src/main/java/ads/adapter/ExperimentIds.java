@@ -7,6 +7,6 @@ public final class ExperimentIds {
             o = id("o"), p = id("p"), q = id("q"), r = id("r"), s = id("s"), t = id("t"), u = id("u");
 
     static ConfigKey id(String name) {
-        return ExperimentFlags.m("gad:experiment_id:" + name, "");
+        return ExperimentFlags.stringSetting("gad:experiment_id:" + name, "");
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 public final class ListUtils {
     /** Adds the string setting's value unless it is empty. */
-    public static void I(List list, ConfigKey key) {
-        String value = (String) key.t();
+    public static void addIfSet(List list, ConfigKey key) {
+        String value = (String) key.value();
         if (!TextUtils.isEmpty(value)) {
             list.add(value);
         }

@@ -78,7 +78,7 @@ public class AdapterWrapperTest {
 
     @Test
     public void pool() {
-        AdSettings.instance.flags.put(AdConfigKeys.L5, true);
+        AdSettings.instance.flags.put(AdConfigKeys.AD_POOL_LOG_STATS, true);
         PoolConfig config = new PoolConfig();
         config.name = "Test";
         config.maxBuckets = 2;
@@ -132,7 +132,7 @@ public class AdapterWrapperTest {
         pool.addPoolEntry(k3, new PoolEntryRequest(context));
         assertEquals(2, ((OuterMessage) hub.sent.get(5)).request.changes.entriesExpired);
         assertTrue(ShadowLog.getLogsForTag("Ads").get(0).msg.matches("(?s)Test PoolCollection.*[0-9]    \\[O]\\[ ]\n.*"));
-        AdSettings.instance.flags.put(AdConfigKeys.L5, false);
+        AdSettings.instance.flags.put(AdConfigKeys.AD_POOL_LOG_STATS, false);
         ShadowLog.clear();
         pool.logPoolStats();
         assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
@@ -146,7 +146,7 @@ public class AdapterWrapperTest {
         ((ArrayList) ids.state).add(s1);
         Map<ConfigKey, Object> flags = AdSettings.instance.flags;
         flags.putAll(Map.of(k1, "one", k2, "two", k3, "", s1, "sig"));
-        flags.putAll(Map.of(ExperimentFlags.m("gad:dynamite_module:experiment_id", ""), "dm", ExperimentIds.u, "u", ExperimentIds.a, "a", SignalIds.a, "sa"));
+        flags.putAll(Map.of(ExperimentFlags.stringSetting("gad:dynamite_module:experiment_id", ""), "dm", ExperimentIds.u, "u", ExperimentIds.a, "a", SignalIds.EXPERIMENT_ID, "sa"));
         assertEquals(List.of("two", "one", "dm", "a", "u"), ids.collectExperimentIds());
         assertEquals(List.of("two", "one", "dm", "a", "u", "sig", "sa"), ids.collectSignalIds());
     }
@@ -172,7 +172,7 @@ public class AdapterWrapperTest {
             status.setAdapterCreator(mine);
             assertSame(mine, ((AtomicReference) status.state).get());
         }
-        AdSettings.instance.flags.put(FlagConfig.a, false);
+        AdSettings.instance.flags.put(FlagConfig.PREFER_PROVIDER_CREATOR, false);
         status = new AdapterWrapper(app, () -> theirs);
         status.setAdapterCreator(mine);
         assertSame(mine, ((AtomicReference) status.state).get());
@@ -206,7 +206,7 @@ public class AdapterWrapperTest {
         assertEquals(List.of("onAdLoaded", "onAdLoaded", "onAdLoaded"), calls.subList(4, 7));
 
         // A version in range looks up the lite SDK, which is missing: logged, no provider.
-        AdSettings.instance.flags.put(FlagConfig.b, 241806202L);
+        AdSettings.instance.flags.put(FlagConfig.LITE_SDK_INFO_VERSION, 241806202L);
         AdapterWrapper instance = AdapterWrapper.getInstance(new ContextWrapper(app));
         assertSame(instance, AdapterWrapper.getInstance(app));
         assertSame(app, instance.owner);
