@@ -134,9 +134,9 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         Iterator it = ((ArrayList) this.config).iterator();
         while (it.hasNext()) {
             ConfigKey key = (ConfigKey) it.next();
-            String str = (String) AdSettings.instance.flags.get(key);
-            if (!TextUtils.isEmpty(str)) {
-                ids.add(str);
+            String value = (String) AdSettings.instance.flags.get(key);
+            if (!TextUtils.isEmpty(value)) {
+                ids.add(value);
             }
         }
         ArrayList flagIds = new ArrayList();
@@ -221,7 +221,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     public RequestInfo getRequestInfo() {
-        return (RequestInfo) ((AdapterState) this.owner).result.requestInfo;
+        return ((AdapterState) this.owner).result.requestInfo;
     }
 
     public synchronized String getAdResponseId() {
@@ -246,9 +246,9 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         Iterator it = ((ArrayList) this.state).iterator();
         while (it.hasNext()) {
             ConfigKey key = (ConfigKey) it.next();
-            String str = (String) AdSettings.instance.flags.get(key);
-            if (!TextUtils.isEmpty(str)) {
-                ids.add(str);
+            String value = (String) AdSettings.instance.flags.get(key);
+            if (!TextUtils.isEmpty(value)) {
+                ids.add(value);
             }
         }
         ArrayList signalIds = new ArrayList();
@@ -277,9 +277,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 cacheFuture = FutureHelper.immediateFuture(newCache);
             } else {
                 CacheService service = context.cacheService();
-                CacheKeyType keyType = CacheKeyType.GET_CACHE_KEY;
                 ChainedTask pending = service.pendingRequest.task();
-                ChainedTask task = service.taskExecutor.startChain(keyType, pending).thenCompose(new ChainStep(service, 3, (PoolConfig) parent.config)).build();
+                ChainedTask task = service.taskExecutor.startChain(CacheKeyType.GET_CACHE_KEY, pending).thenCompose(new ChainStep(service, 3, (PoolConfig) parent.config)).build();
                 ResultListener listener = new ResultListener(service, 19);
                 task.addListener(new ResultWrapper(task, 0, listener), service.callbackExecutor);
                 cacheFuture = FutureHelper.catching(FutureHelper.transform(FutureUtils.copyOf(task), new ResponseLogger(wrapper, 1), executor), FutureFailure.class, new ResponseLogger(wrapper, 0), executor);
@@ -300,22 +299,22 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         AppContextHolder.instance.clock.getClass();
         entryRequest.addedAtMs = System.currentTimeMillis();
         if (bucket == null) {
-            PoolConfig config2 = (PoolConfig) this.config;
+            PoolConfig poolConfig = (PoolConfig) this.config;
             // New buckets get capacity config.bucketCapacity, and config.entryLifetimeSeconds
             // multiplied by 1000 as their second limit. For example, 30 gives 30000.
-            bucket = new PoolBucket(config2.bucketCapacity, config2.entryLifetimeSeconds * 1000);
+            bucket = new PoolBucket(poolConfig.bucketCapacity, poolConfig.entryLifetimeSeconds * 1000);
             // Eviction happens only when the map holds exactly config.maxBuckets buckets. One bucket
             // is then removed to make room for the new key.
             if (((ConcurrentHashMap) this.owner).size() == ((PoolConfig) this.config).maxBuckets) {
-                int j2 = ((PoolConfig) this.config).evictionPolicy;
+                int evictionPolicy = ((PoolConfig) this.config).evictionPolicy;
                 PoolKey worstKey = null;
                 // Policy value evictionPolicy is 1-based: 1 evicts the lowest stats.createdAtMs, 2
                 // the oldest last access stats.lastAccessMs, and 3 the fewest accesses
                 // stats.accessCount. A value of 0 throws a NullPointerException.
-                if (j2 == 0) {
+                if (evictionPolicy == 0) {
                     throw null;
                 }
-                switch (j2 - 1) {
+                switch (evictionPolicy - 1) {
                     case 0:
                         long worstChance = Long.MAX_VALUE;
                         for (Map.Entry entry2 : (Set<Map.Entry>) ((ConcurrentHashMap) this.owner).entrySet()) {
@@ -439,8 +438,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     public synchronized boolean isReady() {
-        EventState g = (EventState) ((EventHub) this.owner).lastRequest;
-        return g != null && g.answered;
+        EventState eventState = ((EventHub) this.owner).lastRequest;
+        return eventState != null && eventState.answered;
     }
 
     /**
@@ -453,12 +452,12 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
             if (bucket == null) {
                 return true;
             }
-            PoolConfig config2 = (PoolConfig) this.config;
+            PoolConfig poolConfig = (PoolConfig) this.config;
             // bucket.dropExpired() is called before every read of the entry list, here and in
             // addPoolEntry and logPoolStats, so all three see the list in the same state.
             bucket.dropExpired();
             int size = bucket.entries.size();
-            return size < config2.bucketCapacity;
+            return size < poolConfig.bucketCapacity;
         }
     }
 
@@ -553,7 +552,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         trackOutputConfig.checkIdGenerated();
         TrackBuffer track = extractorOutput.track(trackOutputConfig.trackId, 5);
         this.state = track;
-        ((TrackBuffer) track).format((TrackFormat) this.owner);
+        track.format((TrackFormat) this.owner);
     }
 
     @Override
@@ -571,33 +570,33 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     public void writeSample(SampleData data) {
         Checks.checkStateNotNull(this.config);
         int a = DeviceUtil.SDK_INT;
-        long empty;
+        long sampleTimeUs;
         // Fields lastRawTimeUs and timestampOffsetUs are read under the clock's own lock so the sum
         // uses a consistent pair.
         synchronized ((SampleClock) this.config) {
-            long empty2 = ((SampleClock) this.config).lastRawTimeUs;
-            if (empty2 != -9223372036854775807L) {
-                empty = empty2 + ((SampleClock) this.config).timestampOffsetUs;
+            long lastUnadjustedUs = ((SampleClock) this.config).lastRawTimeUs;
+            if (lastUnadjustedUs != -9223372036854775807L) {
+                sampleTimeUs = lastUnadjustedUs + ((SampleClock) this.config).timestampOffsetUs;
             } else {
-                empty = ((SampleClock) this.config).firstSampleTimeUs();
+                sampleTimeUs = ((SampleClock) this.config).firstSampleTimeUs();
             }
         }
-        long e = ((SampleClock) this.config).getTimestampOffsetUs();
-        if (!(empty == -9223372036854775807L || e == -9223372036854775807L)) {
+        long subsampleOffsetUs = ((SampleClock) this.config).getTimestampOffsetUs();
+        if (!(sampleTimeUs == -9223372036854775807L || subsampleOffsetUs == -9223372036854775807L)) {
             TrackFormat trackFormat = (TrackFormat) this.owner;
-            // The format is rebuilt and re-sent only when e differs from the stored
-            // subsampleOffsetUs, so the track sees a new format only on a change.
-            if (e != trackFormat.subsampleOffsetUs) {
+            // The format is rebuilt and re-sent only when subsampleOffsetUs differs from the one the
+            // format stores, so the track sees a new format only on a change.
+            if (subsampleOffsetUs != trackFormat.subsampleOffsetUs) {
                 TrackFormatBuilder builder = new TrackFormatBuilder(trackFormat);
-                builder.subsampleOffsetUs = e;
+                builder.subsampleOffsetUs = subsampleOffsetUs;
                 this.owner = new TrackFormat(builder);
                 ((TrackBuffer) this.state).format((TrackFormat) this.owner);
             }
-            // The whole payload is written as one sample of n bytes at offset 0, with flag 1, at
-            // the computed time.
-            int n = data.bytesLeft();
-            ((TrackBuffer) this.state).sampleData(n, data);
-            ((TrackBuffer) this.state).sampleMetadata(empty, 1, n, 0, null);
+            // The whole payload is written as one sample of sampleSize bytes at offset 0, with flag
+            // 1, at the computed time.
+            int sampleSize = data.bytesLeft();
+            ((TrackBuffer) this.state).sampleData(sampleSize, data);
+            ((TrackBuffer) this.state).sampleMetadata(sampleTimeUs, 1, sampleSize, 0, null);
         }
     }
 
@@ -763,27 +762,26 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     @Override
-    public void onWebViewLoaded(String str, int i, String str2, boolean z) {
+    public void onWebViewLoaded(String description, int errorCode, String failingUrl, boolean loaded) {
         switch (this.kind) {
             case 17: {
                 VideoState videoState = (VideoState) this.owner;
                 videoState.getClass();
-                ConfigKey configKey = AdConfigKeys.NATIVE_VIDEO_CHECK_WEBVIEW_LOAD;
-                boolean enabled = ((Boolean) AdSettings.instance.flags.get(configKey)).booleanValue();
+                boolean enabled = ((Boolean) AdSettings.instance.flags.get(AdConfigKeys.NATIVE_VIDEO_CHECK_WEBVIEW_LOAD)).booleanValue();
                 CompletionCallback callback = (CompletionCallback) this.state;
                 AdapterResult result = videoState.result;
                 VideoOwner videoOwner = (VideoOwner) this.config;
                 // With setting NATIVE_VIDEO_CHECK_WEBVIEW_LOAD off, the callback reports success
                 // whether or not the web view loaded.
                 if (enabled) {
-                    if (z) {
+                    if (loaded) {
                         AdImage image = result.videoOptions;
                         if (image != null && videoOwner.getVideoController() != null) {
                             videoOwner.getVideoController().setVideoOptions(image);
                         }
                         callback.succeed();
                     } else {
-                        String str3 = "Native Video WebView failed to load. Error code: " + i + ", Description: " + str + ", Failing URL: " + str2;
+                        String str3 = "Native Video WebView failed to load. Error code: " + errorCode + ", Description: " + description + ", Failing URL: " + failingUrl;
                         callback.fail(new AdErrorInfo(1, str3));
                     }
                 } else {
@@ -798,7 +796,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
             default: {
                 CompletionCallback callback = (CompletionCallback) this.state;
                 VideoState videoState = (VideoState) this.owner;
-                if (z) {
+                if (loaded) {
                     AdImage image3 = videoState.result.videoOptions;
                     if (image3 != null) {
                         VideoWebView webView = ((WebViewHolder) this.config).webView;
@@ -810,7 +808,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                     break;
                 } else {
                     videoState.getClass();
-                    callback.fail(new AdErrorInfo(1, "Html video Web View failed to load. Error code: " + i + ", Description: " + str + ", Failing URL: " + str2));
+                    callback.fail(new AdErrorInfo(1, "Html video Web View failed to load. Error code: " + errorCode + ", Description: " + description + ", Failing URL: " + failingUrl));
                     break;
                 }
             }
@@ -820,7 +818,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     public void reportClick() {
         ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         NativeAdInfo nativeAdInfo = (NativeAdInfo) this.config;
-        boolean z = true;
+        boolean forwardClick = true;
         // When a result listener is set, the click is always forwarded. Otherwise the ad info must
         // exist and have overrideClickHandling set; with no info at all, the method logs and
         // returns.
@@ -829,10 +827,10 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 AdLogger.remoteError("#007 Could not call remote method.", null);
                 return;
             } else if (!nativeAdInfo.overrideClickHandling) {
-                z = false;
+                forwardClick = false;
             }
         }
-        if (z) {
+        if (forwardClick) {
             AdLogger.debug("Adapter called onAdClicked.");
             try {
                 ((AdListenerProxy) this.owner).onAdClicked();
@@ -897,17 +895,17 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     public void reportImpression() {
         ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         NativeAdInfo nativeAdInfo = (NativeAdInfo) this.config;
-        boolean z = true;
+        boolean forwardImpression = true;
         // Same rule as reportClick, using flag overrideImpressionRecording for impressions.
         if (((ResultListener) this.state) == null) {
             if (nativeAdInfo == null) {
                 AdLogger.remoteError("#007 Could not call remote method.", null);
                 return;
             } else if (!nativeAdInfo.overrideImpressionRecording) {
-                z = false;
+                forwardImpression = false;
             }
         }
-        if (z) {
+        if (forwardImpression) {
             AdLogger.debug("Adapter called onAdImpression.");
             try {
                 ((AdListenerProxy) this.owner).onAdImpression();
@@ -960,10 +958,10 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         ((SignalTarget) target).l((SignalPayload) this.owner, (String) this.config, (String) this.state);
     }
 
-    public AdapterWrapper(String str) {
+    public AdapterWrapper(String mimeType) {
         this.kind = 4;
         TrackFormatBuilder builder = new TrackFormatBuilder();
-        builder.setSampleMimeType(str);
+        builder.setSampleMimeType(mimeType);
         this.owner = new TrackFormat(builder);
     }
 
@@ -1007,12 +1005,12 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         this.state = state;
     }
 
-    public AdapterWrapper(AdConfigBundle config2, LoggerHub loggerHub) {
+    public AdapterWrapper(AdConfigBundle configBundle, LoggerHub loggerHub) {
         this.kind = 26;
-        this.owner = config2;
-        DataFeed bundle = new DataFeed(loggerHub);
-        this.config = bundle;
-        this.state = new DataFeedWrapper(bundle, config2.feedData);
+        this.owner = configBundle;
+        DataFeed feed = new DataFeed(loggerHub);
+        this.config = feed;
+        this.state = new DataFeedWrapper(feed, configBundle.feedData);
     }
 
     public AdapterWrapper(AdapterWrapper parent, TaskExecutor executor) {
@@ -1029,12 +1027,12 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         this.config = providerOr;
     }
 
-    public AdapterWrapper(AdapterState state2, AdRequestData data, String str) {
+    public AdapterWrapper(AdapterState adapterState, AdRequestData data, String adapterName) {
         this.kind = 12;
-        this.owner = state2;
+        this.owner = adapterState;
         this.config = data;
         // A null adapter name defaults to the AdMobAdapter class name.
-        this.state = str == null ? "com.google.ads.mediation.admob.AdMobAdapter" : str;
+        this.state = adapterName == null ? "com.google.ads.mediation.admob.AdMobAdapter" : adapterName;
     }
 
     public AdapterWrapper(AdapterWrapper parent, AdRequestContext context, TaskExecutor executor) {
@@ -1060,9 +1058,9 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     /**
      * Kind 6 gets three empty key lists. Every other kind gets a single-thread loader executor.
      */
-    public AdapterWrapper(int i) {
-        this.kind = i;
-        switch (i) {
+    public AdapterWrapper(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 6:
                 this.owner = new ArrayList();
                 this.config = new ArrayList();
