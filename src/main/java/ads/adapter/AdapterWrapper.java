@@ -71,7 +71,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 			if (instance == null) {
 				Context applicationContext = context.getApplicationContext();
 				AdapterCreatorProvider provider = null;
-				Long l = (Long) FlagConfig.b.t();
+				Long l = (Long) FlagConfig.LITE_SDK_INFO_VERSION.value();
 				long longValue = l.longValue();
 				// The lite SDK info lookup runs only when the flag value is above 0 and at most
 				// 241806202. Otherwise, or when any reflection step fails, the singleton is built
@@ -92,20 +92,20 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 	}
 	
 	public void notifyAdOpened() {
-		ThreadChecks.c("#008 Must be called on the main UI thread.");
+		ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
 		AdLogger.debug("Adapter called onAdOpened.");
 		try {
-			((AdListenerProxy) owner).R1();
+			((AdListenerProxy) owner).onAdOpened();
 		} catch (RemoteException e) {
 			AdLogger.remoteError("#007 Could not call remote method.", e);
 		}
 	}
     
 	public void reportAdOpened() {
-		ThreadChecks.c("#008 Must be called on the main UI thread.");
+		ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
 		AdLogger.debug("Adapter called onAdOpened.");
 		try {
-			((AdListenerProxy) owner).R1();
+			((AdListenerProxy) owner).onAdOpened();
 		} catch (RemoteException e) {
 			AdLogger.remoteError("#007 Could not call remote method.", e);
 		}
@@ -118,7 +118,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 			}
 			AdInfo info = (AdInfo) this.state;
 			// A null state yields a null response id.
-			return info == null ? null : info.a;
+			return info == null ? null : info.responseId;
 		} catch (RemoteException e) {
 			AdLogger.remoteError("#007 Could not call remote method.", e);
 			return null;
@@ -134,56 +134,56 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         Iterator it = ((ArrayList) this.config).iterator();
         while (it.hasNext()) {
             ConfigKey key = (ConfigKey) it.next();
-            String str = (String) AdSettings.instance.flags.get(key);
-            if (!TextUtils.isEmpty(str)) {
-                ids.add(str);
+            String value = (String) AdSettings.instance.flags.get(key);
+            if (!TextUtils.isEmpty(value)) {
+                ids.add(value);
             }
         }
         ArrayList flagIds = new ArrayList();
-        ListUtils.I(flagIds, ExperimentFlags.m("gad:dynamite_module:experiment_id", ""));
-        ListUtils.I(flagIds, ExperimentIds.a);
-        ListUtils.I(flagIds, ExperimentIds.b);
-        ListUtils.I(flagIds, ExperimentIds.c);
-        ListUtils.I(flagIds, ExperimentIds.d);
-        ListUtils.I(flagIds, ExperimentIds.e);
-        ListUtils.I(flagIds, ExperimentIds.u);
-        ListUtils.I(flagIds, ExperimentIds.f);
-        ListUtils.I(flagIds, ExperimentIds.m);
-        ListUtils.I(flagIds, ExperimentIds.n);
-        ListUtils.I(flagIds, ExperimentIds.o);
-        ListUtils.I(flagIds, ExperimentIds.p);
-        ListUtils.I(flagIds, ExperimentIds.q);
-        ListUtils.I(flagIds, ExperimentIds.r);
-        ListUtils.I(flagIds, ExperimentIds.s);
-        ListUtils.I(flagIds, ExperimentIds.t);
-        ListUtils.I(flagIds, ExperimentIds.g);
-        ListUtils.I(flagIds, ExperimentIds.h);
-        ListUtils.I(flagIds, ExperimentIds.i);
-        ListUtils.I(flagIds, ExperimentIds.j);
-        ListUtils.I(flagIds, ExperimentIds.k);
-        ListUtils.I(flagIds, ExperimentIds.l);
+        ListUtils.addIfSet(flagIds, ExperimentFlags.stringSetting("gad:dynamite_module:experiment_id", ""));
+        ListUtils.addIfSet(flagIds, ExperimentIds.a);
+        ListUtils.addIfSet(flagIds, ExperimentIds.b);
+        ListUtils.addIfSet(flagIds, ExperimentIds.c);
+        ListUtils.addIfSet(flagIds, ExperimentIds.d);
+        ListUtils.addIfSet(flagIds, ExperimentIds.e);
+        ListUtils.addIfSet(flagIds, ExperimentIds.u);
+        ListUtils.addIfSet(flagIds, ExperimentIds.f);
+        ListUtils.addIfSet(flagIds, ExperimentIds.m);
+        ListUtils.addIfSet(flagIds, ExperimentIds.n);
+        ListUtils.addIfSet(flagIds, ExperimentIds.o);
+        ListUtils.addIfSet(flagIds, ExperimentIds.p);
+        ListUtils.addIfSet(flagIds, ExperimentIds.q);
+        ListUtils.addIfSet(flagIds, ExperimentIds.r);
+        ListUtils.addIfSet(flagIds, ExperimentIds.s);
+        ListUtils.addIfSet(flagIds, ExperimentIds.t);
+        ListUtils.addIfSet(flagIds, ExperimentIds.g);
+        ListUtils.addIfSet(flagIds, ExperimentIds.h);
+        ListUtils.addIfSet(flagIds, ExperimentIds.i);
+        ListUtils.addIfSet(flagIds, ExperimentIds.j);
+        ListUtils.addIfSet(flagIds, ExperimentIds.k);
+        ListUtils.addIfSet(flagIds, ExperimentIds.l);
         ids.addAll(flagIds);
         return ids;
     }
 
     /**
-     * The first adapter class in data.t that the registry recognises supplies name and version
-     * fields. If none is recognised, those fields are omitted.
+     * The first adapter class in data.adapterClassNames that the registry recognises supplies name
+     * and version fields. If none is recognised, those fields are omitted.
      */
     public void logAdapterStatus(RequestInfo request, AdRequestData data, int statusCode, AdapterError error, long latency) {
-        LogEvent event = ((LoggerHub) this.state).a();
-        event.z("gqi", request.b);
-        event.z("aai", data.w);
-        event.z("request_id", data.n0);
-        event.z("ad_format", AdRequestData.a(data.b));
-        event.z("action", "adapter_status");
-        event.z("adapter_l", String.valueOf(latency));
-        event.z("sc", Integer.toString(statusCode));
+        LogEvent event = ((LoggerHub) this.state).newEvent();
+        event.putField("gqi", request.queryId);
+        event.putField("aai", data.adSourceId);
+        event.putField("request_id", data.requestId);
+        event.putField("ad_format", AdRequestData.formatName(data.format));
+        event.putField("action", "adapter_status");
+        event.putField("adapter_l", String.valueOf(latency));
+        event.putField("sc", Integer.toString(statusCode));
         AdapterInfo matched = null;
         if (error != null) {
-            event.z("arec", Integer.toString(error.b.a_4));
+            event.putField("arec", Integer.toString(error.error.code));
             String message = error.getMessage();
-            Pattern errorPattern = ((ErrorPatternHolder) this.owner).a;
+            Pattern errorPattern = ((ErrorPatternHolder) this.owner).pattern;
             String code = null;
             if (!(errorPattern == null || message == null)) {
                 Matcher matcher = errorPattern.matcher(message);
@@ -194,34 +194,34 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 }
             }
             if (code != null) {
-                event.z("areec", code);
+                event.putField("areec", code);
             }
         }
-        Iterator it = data.t.iterator();
+        Iterator it = data.adapterClassNames.iterator();
         while (it.hasNext()) {
-            AdapterInfo adapterInfo = ((AdapterRegistry) this.config).a((String) it.next());
+            AdapterInfo adapterInfo = ((AdapterRegistry) this.config).find((String) it.next());
             if (adapterInfo != null) {
                 matched = adapterInfo;
                 break;
             }
         }
         if (matched != null) {
-            event.z("ancn", matched.a);
-            AdapterVersion version = matched.b;
+            event.putField("ancn", matched.className);
+            AdapterVersion version = matched.adapterVersion;
             if (version != null) {
-                event.z("adapter_v", version.toString());
+                event.putField("adapter_v", version.toString());
             }
-            AdapterVersion version2 = matched.c;
+            AdapterVersion version2 = matched.sdkVersion;
             if (version2 != null) {
-                event.z("adapter_sv", version2.toString());
+                event.putField("adapter_sv", version2.toString());
             }
         }
         // The event is sent only after all fields are set.
-        event.B();
+        event.send();
     }
 
     public RequestInfo getRequestInfo() {
-        return (RequestInfo) ((AdapterState) this.owner).b.c;
+        return ((AdapterState) this.owner).result.requestInfo;
     }
 
     public synchronized String getAdResponseId() {
@@ -230,7 +230,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 throw (RemoteException) null;
             }
             AdInfo info = (AdInfo) this.state;
-            return info == null ? null : info.a;
+            return info == null ? null : info.responseId;
         } catch (RemoteException e) {
             AdLogger.remoteError("#007 Could not call remote method.", e);
             return null;
@@ -246,21 +246,21 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         Iterator it = ((ArrayList) this.state).iterator();
         while (it.hasNext()) {
             ConfigKey key = (ConfigKey) it.next();
-            String str = (String) AdSettings.instance.flags.get(key);
-            if (!TextUtils.isEmpty(str)) {
-                ids.add(str);
+            String value = (String) AdSettings.instance.flags.get(key);
+            if (!TextUtils.isEmpty(value)) {
+                ids.add(value);
             }
         }
         ArrayList signalIds = new ArrayList();
-        ListUtils.I(signalIds, SignalIds.a);
+        ListUtils.addIfSet(signalIds, SignalIds.EXPERIMENT_ID);
         ids.addAll(signalIds);
         return ids;
     }
 
     /**
-     * A child wrapper is built per load. When CacheFlags.a is off, it gets a freshly built pool
-     * request. When on, the cache key is fetched through the cache service, and results and
-     * failures are logged by ResponseLogger. Any Exception at the end is mapped by
+     * A child wrapper is built per load. When CacheFlags.USE_CACHE_KEY is off, it gets a freshly
+     * built pool request. When on, the cache key is fetched through the cache service, and results
+     * and failures are logged by ResponseLogger. Any Exception at the end is mapped by
      * FutureMapper(18).
      */
     public FutureSupplier loadAd(LoadRequest request, RequestOptions options, AdRequestContext context) {
@@ -271,24 +271,23 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         FutureSupplier future;
         if (cache == null) {
             FutureSupplier cacheFuture;
-            if (!((Boolean) CacheFlags.a.t()).booleanValue()) {
+            if (!((Boolean) CacheFlags.USE_CACHE_KEY.value()).booleanValue()) {
                 FutureCache newCache = new FutureCache(null, wrapper.buildPoolRequest());
                 wrapper.state = newCache;
-                cacheFuture = FutureHelper.N(newCache);
+                cacheFuture = FutureHelper.immediateFuture(newCache);
             } else {
-                CacheService service = context.d();
-                CacheKeyType keyType = CacheKeyType.GET_CACHE_KEY;
-                ChainedTask pending = service.i.c();
-                ChainedTask task = service.c.b(keyType, pending).n(new ChainStep(service, 3, (PoolConfig) parent.config)).a();
+                CacheService service = context.cacheService();
+                ChainedTask pending = service.pendingRequest.task();
+                ChainedTask task = service.taskExecutor.startChain(CacheKeyType.GET_CACHE_KEY, pending).thenCompose(new ChainStep(service, 3, (PoolConfig) parent.config)).build();
                 ResultListener listener = new ResultListener(service, 19);
-                task.a(new ResultWrapper(task, 0, listener), service.j);
-                cacheFuture = FutureHelper.F(FutureHelper.P(FutureUtils.r(task), new ResponseLogger(wrapper, 1), executor), FutureFailure.class, new ResponseLogger(wrapper, 0), executor);
+                task.addListener(new ResultWrapper(task, 0, listener), service.callbackExecutor);
+                cacheFuture = FutureHelper.catching(FutureHelper.transform(FutureUtils.copyOf(task), new ResponseLogger(wrapper, 1), executor), FutureFailure.class, new ResponseLogger(wrapper, 0), executor);
             }
-            future = FutureHelper.P(cacheFuture, new FutureMapper(19), executor);
+            future = FutureHelper.transform(cacheFuture, new FutureMapper(19), executor);
         } else {
-            future = FutureHelper.N(cache);
+            future = FutureHelper.immediateFuture(cache);
         }
-        return FutureHelper.F(FutureHelper.Q(FutureUtils.r(future), new ChainStep(this, 15, context), executor), Exception.class, new FutureMapper(18), executor);
+        return FutureHelper.catching(FutureHelper.transformAsync(FutureUtils.copyOf(future), new ChainStep(this, 15, context), executor), Exception.class, new FutureMapper(18), executor);
     }
 
     /**
@@ -298,30 +297,31 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     public synchronized void addPoolEntry(PoolKey key, PoolEntryRequest entryRequest) {
         PoolBucket bucket = (PoolBucket) ((ConcurrentHashMap) this.owner).get(key);
         AppContextHolder.instance.clock.getClass();
-        entryRequest.d = System.currentTimeMillis();
+        entryRequest.addedAtMs = System.currentTimeMillis();
         if (bucket == null) {
-            PoolConfig config2 = (PoolConfig) this.config;
-            // New buckets get capacity config.e, and config.f multiplied by 1000 as their second
-            // limit. For example, f = 30 gives 30000.
-            bucket = new PoolBucket(config2.e, config2.f * 1000);
-            // Eviction happens only when the map holds exactly config.d buckets. One bucket is
-            // then removed to make room for the new key.
-            if (((ConcurrentHashMap) this.owner).size() == ((PoolConfig) this.config).d) {
-                int j2 = ((PoolConfig) this.config).j;
+            PoolConfig poolConfig = (PoolConfig) this.config;
+            // New buckets get capacity config.bucketCapacity, and config.entryLifetimeSeconds
+            // multiplied by 1000 as their second limit. For example, 30 gives 30000.
+            bucket = new PoolBucket(poolConfig.bucketCapacity, poolConfig.entryLifetimeSeconds * 1000);
+            // Eviction happens only when the map holds exactly config.maxBuckets buckets. One bucket
+            // is then removed to make room for the new key.
+            if (((ConcurrentHashMap) this.owner).size() == ((PoolConfig) this.config).maxBuckets) {
+                int evictionPolicy = ((PoolConfig) this.config).evictionPolicy;
                 PoolKey worstKey = null;
-                // Policy value j is 1-based: 1 evicts the lowest d.a, 2 the oldest last access
-                // d.c, and 3 the fewest accesses d.d. A value of 0 throws a NullPointerException.
-                if (j2 == 0) {
+                // Policy value evictionPolicy is 1-based: 1 evicts the lowest stats.createdAtMs, 2
+                // the oldest last access stats.lastAccessMs, and 3 the fewest accesses
+                // stats.accessCount. A value of 0 throws a NullPointerException.
+                if (evictionPolicy == 0) {
                     throw null;
                 }
-                switch (j2 - 1) {
+                switch (evictionPolicy - 1) {
                     case 0:
                         long worstChance = Long.MAX_VALUE;
                         for (Map.Entry entry2 : (Set<Map.Entry>) ((ConcurrentHashMap) this.owner).entrySet()) {
                             // The comparison is strict, so on a tie the first bucket found in map
                             // iteration order is evicted.
-                            if (((PoolBucket) entry2.getValue()).d.a < worstChance) {
-                                worstChance = ((PoolBucket) entry2.getValue()).d.a;
+                            if (((PoolBucket) entry2.getValue()).stats.createdAtMs < worstChance) {
+                                worstChance = ((PoolBucket) entry2.getValue()).stats.createdAtMs;
                                 worstKey = (PoolKey) entry2.getKey();
                             }
                         }
@@ -333,8 +333,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                     case 1:
                         long worstLast = Long.MAX_VALUE;
                         for (Map.Entry entry3 : (Set<Map.Entry>) ((ConcurrentHashMap) this.owner).entrySet()) {
-                            if (((PoolBucket) entry3.getValue()).d.c < worstLast) {
-                                worstLast = ((PoolBucket) entry3.getValue()).d.c;
+                            if (((PoolBucket) entry3.getValue()).stats.lastAccessMs < worstLast) {
+                                worstLast = ((PoolBucket) entry3.getValue()).stats.lastAccessMs;
                                 worstKey = (PoolKey) entry3.getKey();
                             }
                         }
@@ -346,8 +346,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                     case 2:
                         int worstNum = Integer.MAX_VALUE;
                         for (Map.Entry entry4 : (Set<Map.Entry>) ((ConcurrentHashMap) this.owner).entrySet()) {
-                            if (((PoolBucket) entry4.getValue()).d.d < worstNum) {
-                                worstNum = ((PoolBucket) entry4.getValue()).d.d;
+                            if (((PoolBucket) entry4.getValue()).stats.accessCount < worstNum) {
+                                worstNum = ((PoolBucket) entry4.getValue()).stats.accessCount;
                                 worstKey = (PoolKey) entry4.getKey();
                             }
                         }
@@ -358,63 +358,64 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                         break;
                 }
                 PoolStats poolStats = (PoolStats) this.state;
-                // Counter c counts removed pools and counter b counts created ones. The matching
-                // flags are reported once in the next message, then cleared below.
-                poolStats.c++;
-                poolStats.a.b = true;
+                // Counter bucketsRemoved counts removed pools and counter bucketsCreated counts
+                // created ones. The matching flags are reported once in the next message, then
+                // cleared below.
+                poolStats.bucketsRemoved++;
+                poolStats.changes.bucketRemoved = true;
             }
             ((ConcurrentHashMap) this.owner).put(key, bucket);
             PoolStats poolStats2 = (PoolStats) this.state;
-            poolStats2.b++;
-            poolStats2.a.a = true;
+            poolStats2.bucketsCreated++;
+            poolStats2.changes.bucketCreated = true;
         }
-        PoolEntryStats poolEntryStats = bucket.d;
+        PoolEntryStats poolEntryStats = bucket.stats;
         poolEntryStats.getClass();
         AppContextHolder.instance.clock.getClass();
-        poolEntryStats.c = System.currentTimeMillis();
-        poolEntryStats.d++;
-        bucket.a();
-        LinkedList entries = bucket.a;
-        // When the bucket already holds b entries, the new request is dropped without any signal
-        // to the caller. Access stats above are still updated.
-        if (entries.size() != bucket.b) {
+        poolEntryStats.lastAccessMs = System.currentTimeMillis();
+        poolEntryStats.accessCount++;
+        bucket.dropExpired();
+        LinkedList entries = bucket.entries;
+        // When the bucket already holds capacity entries, the new request is dropped without any
+        // signal to the caller. Access stats above are still updated.
+        if (entries.size() != bucket.capacity) {
             entries.add(entryRequest);
         }
         PoolStats poolStats3 = (PoolStats) this.state;
-        poolStats3.f++;
-        PoolFlags flags = poolStats3.a;
+        poolStats3.entriesAdded++;
+        PoolFlags flags = poolStats3.changes;
         // The flags and counters are snapshotted, then reset. Each message therefore reports only
         // what changed since the previous addPoolEntry call. For example, a creation followed by a
         // plain add reports "created" once, then false.
         PoolFlags clone = flags.clone();
-        flags.a = false;
-        flags.b = false;
-        PoolCounters bucketCounters = bucket.d.b;
+        flags.bucketCreated = false;
+        flags.bucketRemoved = false;
+        PoolCounters bucketCounters = bucket.stats.expiry;
         PoolCounters counters = bucketCounters.clone();
-        bucketCounters.a = false;
-        bucketCounters.b = 0;
-        ProtoBuilder builder = OuterMessage.x();
-        ProtoBuilder builder2 = RequestMessage.z();
-        builder2.e();
-        RequestMessage.A((RequestMessage) builder2.b);
-        ProtoBuilder builder3 = ResponseMessage.z();
-        boolean d = clone.a;
-        builder3.e();
-        ResponseMessage.A((ResponseMessage) builder3.b, d);
-        boolean z = clone.b;
-        builder3.e();
-        ResponseMessage.x((ResponseMessage) builder3.b, z);
-        int b = counters.b;
-        builder3.e();
-        ResponseMessage.y((ResponseMessage) builder3.b, b);
-        builder2.e();
-        RequestMessage.y((RequestMessage) builder2.b, (ResponseMessage) builder3.c());
-        builder.e();
-        OuterMessage.y((OuterMessage) builder.b, (RequestMessage) builder2.c());
-        OuterMessage outerMessage = (OuterMessage) builder.c();
+        bucketCounters.anyExpired = false;
+        bucketCounters.expiredCount = 0;
+        ProtoBuilder builder = OuterMessage.newBuilder();
+        ProtoBuilder builder2 = RequestMessage.newBuilder();
+        builder2.copyOnWrite();
+        RequestMessage.setEntryAdded((RequestMessage) builder2.message);
+        ProtoBuilder builder3 = ResponseMessage.newBuilder();
+        boolean d = clone.bucketCreated;
+        builder3.copyOnWrite();
+        ResponseMessage.setPoolCreated((ResponseMessage) builder3.message, d);
+        boolean z = clone.bucketRemoved;
+        builder3.copyOnWrite();
+        ResponseMessage.setPoolRemoved((ResponseMessage) builder3.message, z);
+        int b = counters.expiredCount;
+        builder3.copyOnWrite();
+        ResponseMessage.setEntriesExpired((ResponseMessage) builder3.message, b);
+        builder2.copyOnWrite();
+        RequestMessage.setChanges((RequestMessage) builder2.message, (ResponseMessage) builder3.build());
+        builder.copyOnWrite();
+        OuterMessage.setRequest((OuterMessage) builder.message, (RequestMessage) builder2.build());
+        OuterMessage outerMessage = (OuterMessage) builder.build();
         // The message is sent through the entry's own request context before the pool summary is
         // logged.
-        entryRequest.a.d().f.r(outerMessage);
+        entryRequest.context.cacheService().loggerHub.send(outerMessage);
         logPoolStats();
     }
 
@@ -422,7 +423,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         // Clears the previous result before the new request so a stale one is not read.
         this.state = null;
         ErrorHolder errorHolder = new ErrorHolder(format);
-        ((EventHub) this.owner).g(request, (String) this.config, errorHolder, new ResultCallbackHolder(this, 9));
+        ((EventHub) this.owner).requestSignals(request, (String) this.config, errorHolder, new ResultCallbackHolder(this, 9));
     }
 
     @Override
@@ -431,19 +432,19 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     public AdRequestParams buildPoolRequest() {
-        AdapterResult result = ((AdRequestContext) this.config).c();
+        AdapterResult result = ((AdRequestContext) this.config).adapterResult();
         PoolConfig config2 = (PoolConfig) ((AdapterWrapper) this.owner).config;
-        return new AdRequestParams(result.d, result.f, new ContextHolder(config2.a_4).a().j, config2.g, result.j);
+        return new AdRequestParams(result.request, result.adUnitId, new ContextHolder(config2.context).readPackageName().packageName, config2.adFormat, result.orientation);
     }
 
     public synchronized boolean isReady() {
-        EventState g = (EventState) ((EventHub) this.owner).f;
-        return g != null && g.c;
+        EventState eventState = ((EventHub) this.owner).lastRequest;
+        return eventState != null && eventState.answered;
     }
 
     /**
      * A key with no bucket counts as having room. Otherwise the live entry count must be below
-     * config.e.
+     * config.bucketCapacity.
      */
     public boolean hasCapacity(PoolKey key) {
         synchronized (this) {
@@ -451,27 +452,27 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
             if (bucket == null) {
                 return true;
             }
-            PoolConfig config2 = (PoolConfig) this.config;
-            // bucket.a() is called before every read of the entry list, here and in addPoolEntry
-            // and logPoolStats, so all three see the list in the same state.
-            bucket.a();
-            int size = bucket.a.size();
-            return size < config2.e;
+            PoolConfig poolConfig = (PoolConfig) this.config;
+            // bucket.dropExpired() is called before every read of the entry list, here and in
+            // addPoolEntry and logPoolStats, so all three see the list in the same state.
+            bucket.dropExpired();
+            int size = bucket.entries.size();
+            return size < poolConfig.bucketCapacity;
         }
     }
 
     /**
-     * Output appears only when setting L5 is on. Each bucket prints one [O] per entry and one [ ]
-     * per free slot up to config.e; for example, e = 3 with one entry gives "[O][ ][ ]". Numbered
-     * empty rows pad the list out to config.d.
+     * Output appears only when setting AD_POOL_LOG_STATS is on. Each bucket prints one [O] per entry
+     * and one [ ] per free slot up to config.bucketCapacity; for example, a capacity of 3 with one
+     * entry gives "[O][ ][ ]". Numbered empty rows pad the list out to config.maxBuckets.
      */
     public void logPoolStats() {
-        if (((Boolean) AdSettings.instance.flags.get(AdConfigKeys.L5)).booleanValue()) {
+        if (((Boolean) AdSettings.instance.flags.get(AdConfigKeys.AD_POOL_LOG_STATS)).booleanValue()) {
             StringBuilder sb = new StringBuilder();
-            sb.append(((PoolConfig) this.config).c);
+            sb.append(((PoolConfig) this.config).name);
             sb.append(" PoolCollection");
             PoolStats poolStats = (PoolStats) this.state;
-            sb.append("\n\tPool does not exist: " + poolStats.d + "\n\tNew pools created: " + poolStats.b + "\n\tPools removed: " + poolStats.c + "\n\tEntries added: " + poolStats.f + "\n\tNo entries retrieved: " + poolStats.e + "\n");
+            sb.append("\n\tPool does not exist: " + poolStats.missingBucketLookups + "\n\tNew pools created: " + poolStats.bucketsCreated + "\n\tPools removed: " + poolStats.bucketsRemoved + "\n\tEntries added: " + poolStats.entriesAdded + "\n\tNo entries retrieved: " + poolStats.emptyLookups + "\n");
             Iterator it = ((ConcurrentHashMap) this.owner).entrySet().iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -486,24 +487,24 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 int i = 0;
                 while (true) {
                     PoolBucket value = (PoolBucket) entry.getValue();
-                    value.a();
-                    if (i >= value.a.size()) {
+                    value.dropExpired();
+                    if (i >= value.entries.size()) {
                         break;
                     }
                     sb.append("[O]");
                     i++;
                 }
                 PoolBucket value = (PoolBucket) entry.getValue();
-                value.a();
-                for (int i2 = value.a.size(); i2 < ((PoolConfig) this.config).e; i2++) {
+                value.dropExpired();
+                for (int i2 = value.entries.size(); i2 < ((PoolConfig) this.config).bucketCapacity; i2++) {
                     sb.append("[ ]");
                 }
                 sb.append("\n");
-                PoolEntryStats poolEntryStats = ((PoolBucket) entry.getValue()).d;
-                sb.append("Created: " + poolEntryStats.a + " Last accessed: " + poolEntryStats.c + " Accesses: " + poolEntryStats.d + "\nEntries retrieved: Valid: " + poolEntryStats.e + " Stale: " + poolEntryStats.f);
+                PoolEntryStats poolEntryStats = ((PoolBucket) entry.getValue()).stats;
+                sb.append("Created: " + poolEntryStats.createdAtMs + " Last accessed: " + poolEntryStats.lastAccessMs + " Accesses: " + poolEntryStats.accessCount + "\nEntries retrieved: Valid: " + poolEntryStats.validRetrievals + " Stale: " + poolEntryStats.staleRetrievals);
                 sb.append("\n");
             }
-            while (index < ((PoolConfig) this.config).d) {
+            while (index < ((PoolConfig) this.config).maxBuckets) {
                 index++;
                 sb.append(index);
                 sb.append(".\n");
@@ -514,7 +515,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 
     public void setAdapterCreator(AdapterCreator adapterCreator) {
         AdapterCreator creator;
-        if (((Boolean) FlagConfig.a.t()).booleanValue()) {
+        if (((Boolean) FlagConfig.PREFER_PROVIDER_CREATOR.value()).booleanValue()) {
             AdapterCreatorProvider adapterCreatorProvider = (AdapterCreatorProvider) this.config;
             AdapterCreator selected = null;
             if (adapterCreatorProvider != null) {
@@ -547,11 +548,11 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     @Override
     public void initialize(SampleClock clock, ExtractorTarget extractorOutput, TrackOutputConfig trackOutputConfig) {
         this.config = clock;
-        trackOutputConfig.a();
-        trackOutputConfig.b();
-        TrackBuffer track = extractorOutput.track(trackOutputConfig.d, 5);
+        trackOutputConfig.generateNewId();
+        trackOutputConfig.checkIdGenerated();
+        TrackBuffer track = extractorOutput.track(trackOutputConfig.trackId, 5);
         this.state = track;
-        ((TrackBuffer) track).d((TrackFormat) this.owner);
+        track.format((TrackFormat) this.owner);
     }
 
     @Override
@@ -560,72 +561,74 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     /**
-     * Samples are timed from the clock. If clock.c is set, the time is c + b; otherwise it comes
-     * from clock.d(). The value -9223372036854775807 (Long.MIN_VALUE + 1) marks an unset time, and
-     * a sample is skipped when either time is unset.
+     * Samples are timed from the clock. If clock.lastRawTimeUs is set, the time is lastRawTimeUs +
+     * timestampOffsetUs; otherwise it comes from clock.firstSampleTimeUs(). The value
+     * -9223372036854775807 (Long.MIN_VALUE + 1) marks an unset time, and a sample is skipped when
+     * either time is unset.
      */
     @Override
     public void writeSample(SampleData data) {
-        Checks.C(this.config);
-        int a = DeviceUtil.a;
-        long empty;
-        // Fields c and b are read under the clock's own lock so the sum uses a consistent pair.
+        Checks.checkStateNotNull(this.config);
+        int a = DeviceUtil.SDK_INT;
+        long sampleTimeUs;
+        // Fields lastRawTimeUs and timestampOffsetUs are read under the clock's own lock so the sum
+        // uses a consistent pair.
         synchronized ((SampleClock) this.config) {
-            long empty2 = ((SampleClock) this.config).c;
-            if (empty2 != -9223372036854775807L) {
-                empty = empty2 + ((SampleClock) this.config).b;
+            long lastUnadjustedUs = ((SampleClock) this.config).lastRawTimeUs;
+            if (lastUnadjustedUs != -9223372036854775807L) {
+                sampleTimeUs = lastUnadjustedUs + ((SampleClock) this.config).timestampOffsetUs;
             } else {
-                empty = ((SampleClock) this.config).d();
+                sampleTimeUs = ((SampleClock) this.config).firstSampleTimeUs();
             }
         }
-        long e = ((SampleClock) this.config).e();
-        if (!(empty == -9223372036854775807L || e == -9223372036854775807L)) {
+        long subsampleOffsetUs = ((SampleClock) this.config).getTimestampOffsetUs();
+        if (!(sampleTimeUs == -9223372036854775807L || subsampleOffsetUs == -9223372036854775807L)) {
             TrackFormat trackFormat = (TrackFormat) this.owner;
-            // The format is rebuilt and re-sent only when e differs from the stored q, so the
-            // track sees a new format only on a change.
-            if (e != trackFormat.q) {
+            // The format is rebuilt and re-sent only when subsampleOffsetUs differs from the one the
+            // format stores, so the track sees a new format only on a change.
+            if (subsampleOffsetUs != trackFormat.subsampleOffsetUs) {
                 TrackFormatBuilder builder = new TrackFormatBuilder(trackFormat);
-                builder.p = e;
+                builder.subsampleOffsetUs = subsampleOffsetUs;
                 this.owner = new TrackFormat(builder);
-                ((TrackBuffer) this.state).d((TrackFormat) this.owner);
+                ((TrackBuffer) this.state).format((TrackFormat) this.owner);
             }
-            // The whole payload is written as one sample of n bytes at offset 0, with flag 1, at
-            // the computed time.
-            int n = data.n();
-            ((TrackBuffer) this.state).a(n, data);
-            ((TrackBuffer) this.state).b(empty, 1, n, 0, null);
+            // The whole payload is written as one sample of sampleSize bytes at offset 0, with flag
+            // 1, at the computed time.
+            int sampleSize = data.bytesLeft();
+            ((TrackBuffer) this.state).sampleData(sampleSize, data);
+            ((TrackBuffer) this.state).sampleMetadata(sampleTimeUs, 1, sampleSize, 0, null);
         }
     }
 
     @Override
     public void deliverRequest(AdRequestMessage message) {
-        ((RequestSender) this.owner).z3((String) this.config, message, (String) this.state);
+        ((RequestSender) this.owner).sendRequest((String) this.config, message, (String) this.state);
     }
 
     @Override
     public Object runDatabaseTask(Object obj) {
         DatabaseHelper databaseHelper = (DatabaseHelper) this.owner;
         databaseHelper.getClass();
-        databaseHelper.b.execute(new DatabaseTask((SQLiteDatabase) obj, (String) this.state, (ErrorCallback) this.config, 5));
+        databaseHelper.executor.execute(new DatabaseTask((SQLiteDatabase) obj, (String) this.state, (ErrorCallback) this.config, 5));
         return null;
     }
 
     @Override
     public void openUrl(Object obj) {
         String str = (String) obj;
-        ((TaskQueue) this.state).e.a(new UrlOpener((AdTarget) this.owner, str, 0));
+        ((TaskQueue) this.state).executor.submit(new UrlOpener((AdTarget) this.owner, str, 0));
     }
 
     @Override
     public void tryStart() {
-        // Field a is set under lock c before anything is scheduled, so only the first call acts.
-        // Later calls do nothing even when b was null and nothing ran.
-        synchronized (((CancelState) this.state).c) {
-            if (!((CancelState) this.state).a) {
-                ((CancelState) this.state).a = true;
-                if (((CancelState) this.state).b != null) {
-                    ExecutorKind kind = ExecutorHolder.a;
-                    ((CompletionCallback) this.config).a.a(new ResultWrapper(8, ((CompletionCallback) this.config), kind.a(new ShutdownTask(this, (RequestHolder) ((CancelState) this.state).b, (RequestCallbackHolder) this.owner, (CompletionCallback) this.config, 0)), false), ExecutorHolder.f);
+        // Field started is set under lock before anything is scheduled, so only the first call
+        // acts. Later calls do nothing even when request was null and nothing ran.
+        synchronized (((CancelState) this.state).lock) {
+            if (!((CancelState) this.state).started) {
+                ((CancelState) this.state).started = true;
+                if (((CancelState) this.state).request != null) {
+                    ExecutorKind kind = ExecutorHolder.BACKGROUND;
+                    ((CompletionCallback) this.config).future.addListener(new ResultWrapper(8, ((CompletionCallback) this.config), kind.submit(new ShutdownTask(this, (RequestHolder) ((CancelState) this.state).request, (RequestCallbackHolder) this.owner, (CompletionCallback) this.config, 0)), false), ExecutorHolder.DIRECT);
                     return;
                 }
             }
@@ -635,8 +638,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     @Override
     public long getLongAt(int arrayIndex) {
         // The index must be in the range 0 to length - 1.
-        Checks.O(arrayIndex >= 0);
-        Checks.O(arrayIndex < ((long[]) this.state).length);
+        Checks.checkArgument(arrayIndex >= 0);
+        Checks.checkArgument(arrayIndex < ((long[]) this.state).length);
         return ((long[]) this.state)[arrayIndex];
     }
 
@@ -677,7 +680,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 
     @Override
     public void onError(Throwable th) {
-        ((TaskQueue) this.state).e.a(new ShutdownTask(this, th, (AdTarget) this.owner, (String) this.config, 1));
+        ((TaskQueue) this.state).executor.submit(new ShutdownTask(this, th, (AdTarget) this.owner, (String) this.config, 1));
     }
 
     @Override
@@ -685,14 +688,14 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         switch (this.kind) {
             case 9:
                 try {
-                    ((NativeListener) this.owner).e(error.a());
+                    ((NativeListener) this.owner).onAdFailedToLoad(error.toAdErrorInfo());
                 } catch (RemoteException e) {
                     AdLogger.warn("", e);
                 }
                 break;
             default:
                 try {
-                    ((InterstitialListener) this.owner).e(error.a());
+                    ((InterstitialListener) this.owner).onAdFailedToLoad(error.toAdErrorInfo());
                 } catch (RemoteException e) {
                     AdLogger.warn("", e);
                 }
@@ -711,11 +714,11 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
             int i2 = i + i;
             if (((long[]) this.config)[i2] <= timeUs && timeUs < ((long[]) this.config)[i2 + 1]) {
                 CueEntry entry = (CueEntry) ((List) this.owner).get(i);
-                CueInfo cueInfo = entry.a;
+                CueInfo cueInfo = entry.cue;
                 // A line value equal to -Float.MAX_VALUE marks an unpositioned cue. These are
                 // sorted, then given lines -1, -2, ... in order after the positioned cues. For
                 // example, two such cues get lines -1 and -2, with line type 1.
-                if (cueInfo.e == -3.4028235E38f) {
+                if (cueInfo.line == -3.4028235E38f) {
                     unpositioned.add(entry);
                 } else {
                     cues.add(cueInfo);
@@ -724,8 +727,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         }
         Collections.sort(unpositioned, new CueComparator(3));
         for (int i3 = 0; i3 < unpositioned.size(); i3++) {
-            CueInfo cueInfo2 = ((CueEntry) unpositioned.get(i3)).a;
-            cues.add(new CueInfo(cueInfo2.a, cueInfo2.b, cueInfo2.c, cueInfo2.d, (float) (-1 - i3), 1, cueInfo2.g, cueInfo2.h, cueInfo2.i, cueInfo2.l, cueInfo2.m, cueInfo2.j, cueInfo2.k, cueInfo2.n, cueInfo2.o));
+            CueInfo cueInfo2 = ((CueEntry) unpositioned.get(i3)).cue;
+            cues.add(new CueInfo(cueInfo2.text, cueInfo2.textAlignment, cueInfo2.multiRowAlignment, cueInfo2.bitmap, (float) (-1 - i3), 1, cueInfo2.lineAnchor, cueInfo2.position, cueInfo2.positionAnchor, cueInfo2.textSizeType, cueInfo2.textSize, cueInfo2.size, cueInfo2.bitmapHeight, cueInfo2.windowColorSet, cueInfo2.windowColor));
         }
         return cues;
     }
@@ -739,8 +742,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 AdSuccessInfo successInfo = (AdSuccessInfo) obj;
                 NativeListener listener = (NativeListener) this.owner;
                 try {
-                    ((NativeHolder) this.state).b = successInfo;
-                    listener.c();
+                    ((NativeHolder) this.state).nativeAd = successInfo;
+                    listener.onAdLoaded();
                 } catch (RemoteException e) {
                     AdLogger.warn("", e);
                 }
@@ -749,8 +752,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                 AdResultInfo resultInfo = (AdResultInfo) obj;
                 InterstitialListener listener2 = (InterstitialListener) this.owner;
                 try {
-                    ((NativeHolder) this.state).c = resultInfo;
-                    listener2.c();
+                    ((NativeHolder) this.state).interstitialAd = resultInfo;
+                    listener2.onAdLoaded();
                 } catch (RemoteException e) {
                     AdLogger.warn("", e);
                 }
@@ -759,54 +762,53 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     @Override
-    public void onWebViewLoaded(String str, int i, String str2, boolean z) {
+    public void onWebViewLoaded(String description, int errorCode, String failingUrl, boolean loaded) {
         switch (this.kind) {
             case 17: {
                 VideoState videoState = (VideoState) this.owner;
                 videoState.getClass();
-                ConfigKey configKey = AdConfigKeys.A3;
-                boolean enabled = ((Boolean) AdSettings.instance.flags.get(configKey)).booleanValue();
+                boolean enabled = ((Boolean) AdSettings.instance.flags.get(AdConfigKeys.NATIVE_VIDEO_CHECK_WEBVIEW_LOAD)).booleanValue();
                 CompletionCallback callback = (CompletionCallback) this.state;
-                AdapterResult result = videoState.a;
+                AdapterResult result = videoState.result;
                 VideoOwner videoOwner = (VideoOwner) this.config;
-                // With setting A3 off, the callback reports success whether or not the web view
-                // loaded.
+                // With setting NATIVE_VIDEO_CHECK_WEBVIEW_LOAD off, the callback reports success
+                // whether or not the web view loaded.
                 if (enabled) {
-                    if (z) {
-                        AdImage image = result.a;
-                        if (image != null && videoOwner.S1() != null) {
-                            videoOwner.S1().B3(image);
+                    if (loaded) {
+                        AdImage image = result.videoOptions;
+                        if (image != null && videoOwner.getVideoController() != null) {
+                            videoOwner.getVideoController().setVideoOptions(image);
                         }
-                        callback.d();
+                        callback.succeed();
                     } else {
-                        String str3 = "Native Video WebView failed to load. Error code: " + i + ", Description: " + str + ", Failing URL: " + str2;
-                        callback.c(new AdErrorInfo(1, str3));
+                        String str3 = "Native Video WebView failed to load. Error code: " + errorCode + ", Description: " + description + ", Failing URL: " + failingUrl;
+                        callback.fail(new AdErrorInfo(1, str3));
                     }
                 } else {
-                    AdImage image2 = result.a;
-                    if (image2 != null && videoOwner.S1() != null) {
-                        videoOwner.S1().B3(image2);
+                    AdImage image2 = result.videoOptions;
+                    if (image2 != null && videoOwner.getVideoController() != null) {
+                        videoOwner.getVideoController().setVideoOptions(image2);
                     }
-                    callback.d();
+                    callback.succeed();
                 }
                 break;
             }
             default: {
                 CompletionCallback callback = (CompletionCallback) this.state;
                 VideoState videoState = (VideoState) this.owner;
-                if (z) {
-                    AdImage image3 = videoState.a.a;
+                if (loaded) {
+                    AdImage image3 = videoState.result.videoOptions;
                     if (image3 != null) {
-                        VideoWebView webView = ((WebViewHolder) this.config).a;
-                        if (webView.S1() != null) {
-                            webView.S1().B3(image3);
+                        VideoWebView webView = ((WebViewHolder) this.config).webView;
+                        if (webView.getVideoController() != null) {
+                            webView.getVideoController().setVideoOptions(image3);
                         }
                     }
-                    callback.d();
+                    callback.succeed();
                     break;
                 } else {
                     videoState.getClass();
-                    callback.c(new AdErrorInfo(1, "Html video Web View failed to load. Error code: " + i + ", Description: " + str + ", Failing URL: " + str2));
+                    callback.fail(new AdErrorInfo(1, "Html video Web View failed to load. Error code: " + errorCode + ", Description: " + description + ", Failing URL: " + failingUrl));
                     break;
                 }
             }
@@ -814,23 +816,24 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     public void reportClick() {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         NativeAdInfo nativeAdInfo = (NativeAdInfo) this.config;
-        boolean z = true;
+        boolean forwardClick = true;
         // When a result listener is set, the click is always forwarded. Otherwise the ad info must
-        // exist and have q set; with no info at all, the method logs and returns.
+        // exist and have overrideClickHandling set; with no info at all, the method logs and
+        // returns.
         if (((ResultListener) this.state) == null) {
             if (nativeAdInfo == null) {
                 AdLogger.remoteError("#007 Could not call remote method.", null);
                 return;
-            } else if (!nativeAdInfo.q) {
-                z = false;
+            } else if (!nativeAdInfo.overrideClickHandling) {
+                forwardClick = false;
             }
         }
-        if (z) {
+        if (forwardClick) {
             AdLogger.debug("Adapter called onAdClicked.");
             try {
-                ((AdListenerProxy) this.owner).a();
+                ((AdListenerProxy) this.owner).onAdClicked();
             } catch (RemoteException e) {
                 AdLogger.remoteError("#007 Could not call remote method.", e);
             }
@@ -840,72 +843,72 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     public void reportClosed() {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLogger.debug("Adapter called onAdClosed.");
         try {
-            ((AdListenerProxy) this.owner).H1();
+            ((AdListenerProxy) this.owner).onAdClosed();
         } catch (RemoteException e) {
             AdLogger.remoteError("#007 Could not call remote method.", e);
         }
     }
 
     public void reportLoadFailed(int errorCode) {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLogger.debug("Adapter called onAdFailedToLoad with error " + errorCode + ".");
         try {
-            ((AdListenerProxy) this.owner).X1(errorCode);
+            ((AdListenerProxy) this.owner).onAdFailedToLoad(errorCode);
         } catch (RemoteException e) {
             AdLogger.remoteError("#007 Could not call remote method.", e);
         }
     }
 
     public void reportLoadError(ErrorData error) {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
-        AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.a + ". ErrorMessage: " + error.b + ". ErrorDomain: " + error.c);
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+        AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + error.message + ". ErrorDomain: " + error.domain);
         try {
-            ((AdListenerProxy) this.owner).t3(error.a());
+            ((AdListenerProxy) this.owner).onAdFailedToLoadWithError(error.toAdErrorInfo());
         } catch (RemoteException e) {
             AdLogger.remoteError("#007 Could not call remote method.", e);
         }
     }
 
     public void reportErrorCode(ErrorData error) {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
-        AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.a + ". ErrorMessage: " + error.b + ". ErrorDomain: " + error.c);
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+        AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + error.message + ". ErrorDomain: " + error.domain);
         try {
-            ((AdListenerProxy) this.owner).t3(error.a());
+            ((AdListenerProxy) this.owner).onAdFailedToLoadWithError(error.toAdErrorInfo());
         } catch (RemoteException e) {
             AdLogger.remoteError("#007 Could not call remote method.", e);
         }
     }
 
     public void reportErrorDetails(ErrorData error) {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
-        AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.a + ". ErrorMessage: " + error.b + ". ErrorDomain: " + error.c);
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+        AdLogger.debug("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + error.message + ". ErrorDomain: " + error.domain);
         try {
-            ((AdListenerProxy) this.owner).t3(error.a());
+            ((AdListenerProxy) this.owner).onAdFailedToLoadWithError(error.toAdErrorInfo());
         } catch (RemoteException e) {
             AdLogger.remoteError("#007 Could not call remote method.", e);
         }
     }
 
     public void reportImpression() {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         NativeAdInfo nativeAdInfo = (NativeAdInfo) this.config;
-        boolean z = true;
-        // Same rule as reportClick, using flag p for impressions.
+        boolean forwardImpression = true;
+        // Same rule as reportClick, using flag overrideImpressionRecording for impressions.
         if (((ResultListener) this.state) == null) {
             if (nativeAdInfo == null) {
                 AdLogger.remoteError("#007 Could not call remote method.", null);
                 return;
-            } else if (!nativeAdInfo.p) {
-                z = false;
+            } else if (!nativeAdInfo.overrideImpressionRecording) {
+                forwardImpression = false;
             }
         }
-        if (z) {
+        if (forwardImpression) {
             AdLogger.debug("Adapter called onAdImpression.");
             try {
-                ((AdListenerProxy) this.owner).Q1();
+                ((AdListenerProxy) this.owner).onAdImpression();
             } catch (RemoteException e) {
                 AdLogger.remoteError("#007 Could not call remote method.", e);
             }
@@ -919,31 +922,32 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     }
 
     public void onNativeAdLoaded(MediationNativeAdapter mediationNativeAdapter, NativeAdInfo nativeAdInfo) {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLogger.debug("Adapter called onAdLoaded.");
         // The ad info is stored before notifying the listener so later click and impression calls
         // can check its flags.
         this.config = nativeAdInfo;
-        // Only non-AdMobAdapter adapters get a slice request, and only when nativeAdInfo.k is set.
+        // Only non-AdMobAdapter adapters get a slice request, and only when
+        // nativeAdInfo.wantsSliceRequest is set.
         if (!(mediationNativeAdapter instanceof AdMobAdapter)) {
             SliceRequest sliceRequest = new SliceRequest(25);
-            sliceRequest.x(new ViewRequestClient());
-            if (nativeAdInfo.k) {
-                nativeAdInfo.j = sliceRequest;
+            sliceRequest.setClient(new ViewRequestClient());
+            if (nativeAdInfo.wantsSliceRequest) {
+                nativeAdInfo.sliceRequest = sliceRequest;
             }
         }
         try {
-            ((AdListenerProxy) this.owner).P1();
+            ((AdListenerProxy) this.owner).onAdLoaded();
         } catch (RemoteException e) {
             AdLogger.remoteError("#007 Could not call remote method.", e);
         }
     }
 
     public void reportLoaded() {
-        ThreadChecks.c("#008 Must be called on the main UI thread.");
+        ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLogger.debug("Adapter called onAdLoaded.");
         try {
-            ((AdListenerProxy) this.owner).P1();
+            ((AdListenerProxy) this.owner).onAdLoaded();
         } catch (RemoteException e) {
             AdLogger.remoteError("#007 Could not call remote method.", e);
         }
@@ -954,10 +958,10 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         ((SignalTarget) target).l((SignalPayload) this.owner, (String) this.config, (String) this.state);
     }
 
-    public AdapterWrapper(String str) {
+    public AdapterWrapper(String mimeType) {
         this.kind = 4;
         TrackFormatBuilder builder = new TrackFormatBuilder();
-        builder.b(str);
+        builder.setSampleMimeType(mimeType);
         this.owner = new TrackFormat(builder);
     }
 
@@ -979,8 +983,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         this.config = new long[(list.size() * 2)];
         for (int i = 0; i < list.size(); i++) {
             CueEntry entry = (CueEntry) list.get(i);
-            ((long[]) this.config)[i * 2] = entry.b;
-            ((long[]) this.config)[(i * 2) + 1] = entry.c;
+            ((long[]) this.config)[i * 2] = entry.startTimeUs;
+            ((long[]) this.config)[(i * 2) + 1] = entry.endTimeUs;
         }
         Object obj = this.config;
         this.state = Arrays.copyOf((long[]) obj, ((long[]) obj).length);
@@ -1001,12 +1005,12 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         this.state = state;
     }
 
-    public AdapterWrapper(AdConfigBundle config2, LoggerHub loggerHub) {
+    public AdapterWrapper(AdConfigBundle configBundle, LoggerHub loggerHub) {
         this.kind = 26;
-        this.owner = config2;
-        DataFeed bundle = new DataFeed(loggerHub);
-        this.config = bundle;
-        this.state = new DataFeedWrapper(bundle, config2.e);
+        this.owner = configBundle;
+        DataFeed feed = new DataFeed(loggerHub);
+        this.config = feed;
+        this.state = new DataFeedWrapper(feed, configBundle.feedData);
     }
 
     public AdapterWrapper(AdapterWrapper parent, TaskExecutor executor) {
@@ -1023,12 +1027,12 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         this.config = providerOr;
     }
 
-    public AdapterWrapper(AdapterState state2, AdRequestData data, String str) {
+    public AdapterWrapper(AdapterState adapterState, AdRequestData data, String adapterName) {
         this.kind = 12;
-        this.owner = state2;
+        this.owner = adapterState;
         this.config = data;
         // A null adapter name defaults to the AdMobAdapter class name.
-        this.state = str == null ? "com.google.ads.mediation.admob.AdMobAdapter" : str;
+        this.state = adapterName == null ? "com.google.ads.mediation.admob.AdMobAdapter" : adapterName;
     }
 
     public AdapterWrapper(AdapterWrapper parent, AdRequestContext context, TaskExecutor executor) {
@@ -1039,7 +1043,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 
     public AdapterWrapper(PoolConfig config) {
         this.kind = 29;
-        this.owner = new ConcurrentHashMap(config.e);
+        this.owner = new ConcurrentHashMap(config.bucketCapacity);
         this.config = config;
         this.state = new PoolStats();
     }
@@ -1054,16 +1058,16 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
     /**
      * Kind 6 gets three empty key lists. Every other kind gets a single-thread loader executor.
      */
-    public AdapterWrapper(int i) {
-        this.kind = i;
-        switch (i) {
+    public AdapterWrapper(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 6:
                 this.owner = new ArrayList();
                 this.config = new ArrayList();
                 this.state = new ArrayList();
                 return;
             default:
-                int i2 = DeviceUtil.a;
+                int i2 = DeviceUtil.SDK_INT;
                 this.owner = Executors.newSingleThreadExecutor(new ThreadFactoryNamed("ExoPlayer:Loader:ProgressiveMediaPeriod"));
                 return;
         }

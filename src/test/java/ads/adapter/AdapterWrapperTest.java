@@ -53,7 +53,7 @@ public class AdapterWrapperTest {
         StringBuilder sb = new StringBuilder();
         for (Object o : cues) {
             CueInfo c = (CueInfo) o;
-            sb.append(c.a).append(c.e < 0 ? "@" + (int) c.e + "/" + c.f : "").append(' ');
+            sb.append(c.text).append(c.line < 0 ? "@" + (int) c.line + "/" + c.lineType : "").append(' ');
         }
         return sb.toString().trim();
     }
@@ -78,30 +78,30 @@ public class AdapterWrapperTest {
 
     @Test
     public void pool() {
-        AdSettings.instance.flags.put(AdConfigKeys.L5, true);
+        AdSettings.instance.flags.put(AdConfigKeys.AD_POOL_LOG_STATS, true);
         PoolConfig config = new PoolConfig();
-        config.c = "Test";
-        config.d = 2;
-        config.e = 2;
-        config.f = 60;
+        config.name = "Test";
+        config.maxBuckets = 2;
+        config.bucketCapacity = 2;
+        config.entryLifetimeSeconds = 60;
         LoggerHub hub = new LoggerHub();
         CacheService service = new CacheService();
-        service.f = hub;
+        service.loggerHub = hub;
         AdRequestContext context = new AdRequestContext(null, service);
         PoolKey k1 = new PoolKey("r1", "Test"), k2 = new PoolKey("r2", "Test"), k3 = new PoolKey("r3", "Test");
         // Policy 1 evicts the oldest bucket (k1 here), 2 the least recently used (k2), 3 the least used (k1).
         PoolKey[] evicted = {k1, k2, k1};
         AdapterWrapper pool = null;
         for (int policy = 1; policy <= 3; policy++) {
-            config.j = policy;
+            config.evictionPolicy = policy;
             pool = new AdapterWrapper(config);
             hub.sent.clear();
             pool.addPoolEntry(k1, new PoolEntryRequest(context));
             pool.addPoolEntry(k2, new PoolEntryRequest(context));
             Map<PoolKey, PoolBucket> buckets = (Map<PoolKey, PoolBucket>) pool.owner;
-            PoolEntryStats s1 = buckets.get(k1).d, s2 = buckets.get(k2).d;
-            s1.a = 0; s1.c = 10; s1.d = 0;
-            s2.a = 10; s2.c = 0; s2.d = 10;
+            PoolEntryStats s1 = buckets.get(k1).stats, s2 = buckets.get(k2).stats;
+            s1.createdAtMs = 0; s1.lastAccessMs = 10; s1.accessCount = 0;
+            s2.createdAtMs = 10; s2.lastAccessMs = 0; s2.accessCount = 10;
             pool.addPoolEntry(k3, new PoolEntryRequest(context));
             Set<PoolKey> kept = new HashSet<>(List.of(k1, k2, k3));
             kept.remove(evicted[policy - 1]);
@@ -110,9 +110,9 @@ public class AdapterWrapperTest {
         pool.addPoolEntry(k3, new PoolEntryRequest(context));
         pool.addPoolEntry(k3, new PoolEntryRequest(context));
         PoolStats stats = (PoolStats) pool.state;
-        assertEquals(3, stats.b);
-        assertEquals(1, stats.c);
-        assertEquals(5, stats.f);
+        assertEquals(3, stats.bucketsCreated);
+        assertEquals(1, stats.bucketsRemoved);
+        assertEquals(5, stats.entriesAdded);
         StringBuilder flags = new StringBuilder();
         for (Object sent : hub.sent) {
             ResponseMessage changes = ((OuterMessage) sent).request.changes;
@@ -121,18 +121,18 @@ public class AdapterWrapperTest {
         assertEquals("C- C- CR -- --", flags.toString().trim());
         // The third entry went into a full bucket and was dropped.
         PoolBucket bucket = ((Map<PoolKey, PoolBucket>) pool.owner).get(k3);
-        assertEquals(2, bucket.a.size());
+        assertEquals(2, bucket.entries.size());
         assertTrue(!pool.hasCapacity(k3) && pool.hasCapacity(new PoolKey("none", "Test")));
         // Entries past their lifetime are dropped before the next read, and counted once.
-        for (PoolEntryRequest entry : bucket.a) {
-            entry.d = 0;
+        for (PoolEntryRequest entry : bucket.entries) {
+            entry.addedAtMs = 0;
         }
         assertTrue(pool.hasCapacity(k3));
         ShadowLog.clear();
         pool.addPoolEntry(k3, new PoolEntryRequest(context));
         assertEquals(2, ((OuterMessage) hub.sent.get(5)).request.changes.entriesExpired);
         assertTrue(ShadowLog.getLogsForTag("Ads").get(0).msg.matches("(?s)Test PoolCollection.*[0-9]    \\[O]\\[ ]\n.*"));
-        AdSettings.instance.flags.put(AdConfigKeys.L5, false);
+        AdSettings.instance.flags.put(AdConfigKeys.AD_POOL_LOG_STATS, false);
         ShadowLog.clear();
         pool.logPoolStats();
         assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
@@ -146,7 +146,7 @@ public class AdapterWrapperTest {
         ((ArrayList) ids.state).add(s1);
         Map<ConfigKey, Object> flags = AdSettings.instance.flags;
         flags.putAll(Map.of(k1, "one", k2, "two", k3, "", s1, "sig"));
-        flags.putAll(Map.of(ExperimentFlags.m("gad:dynamite_module:experiment_id", ""), "dm", ExperimentIds.u, "u", ExperimentIds.a, "a", SignalIds.a, "sa"));
+        flags.putAll(Map.of(ExperimentFlags.stringSetting("gad:dynamite_module:experiment_id", ""), "dm", ExperimentIds.u, "u", ExperimentIds.a, "a", SignalIds.EXPERIMENT_ID, "sa"));
         assertEquals(List.of("two", "one", "dm", "a", "u"), ids.collectExperimentIds());
         assertEquals(List.of("two", "one", "dm", "a", "u", "sig", "sa"), ids.collectSignalIds());
     }
@@ -172,7 +172,7 @@ public class AdapterWrapperTest {
             status.setAdapterCreator(mine);
             assertSame(mine, ((AtomicReference) status.state).get());
         }
-        AdSettings.instance.flags.put(FlagConfig.a, false);
+        AdSettings.instance.flags.put(FlagConfig.PREFER_PROVIDER_CREATOR, false);
         status = new AdapterWrapper(app, () -> theirs);
         status.setAdapterCreator(mine);
         assertSame(mine, ((AtomicReference) status.state).get());
@@ -182,11 +182,11 @@ public class AdapterWrapperTest {
         AdapterWrapper ad = new AdapterWrapper(recorder(AdListenerProxy.class, calls), 8, info);
         ad.reportClick();
         ad.reportImpression();
-        info.q = true;
+        info.overrideClickHandling = true;
         ad.reportClick();
-        info.p = true;
+        info.overrideImpressionRecording = true;
         ad.reportImpression();
-        info.q = info.p = false;
+        info.overrideClickHandling = info.overrideImpressionRecording = false;
         ad.state = new ResultListener(null, 0);
         ad.reportClick();
         ad.reportImpression();
@@ -194,19 +194,19 @@ public class AdapterWrapperTest {
         ad.config = null;
         ad.reportClick();
         ad.reportImpression();
-        assertEquals(List.of("a", "Q1", "a", "Q1"), calls);
+        assertEquals(List.of("onAdClicked", "onAdImpression", "onAdClicked", "onAdImpression"), calls);
 
         NativeAdInfo other = new NativeAdInfo(), admob = new NativeAdInfo(), unasked = new NativeAdInfo();
-        other.k = admob.k = true;
+        other.wantsSliceRequest = admob.wantsSliceRequest = true;
         ad.onNativeAdLoaded(new MediationNativeAdapter() {}, other);
         assertSame(other, ad.config);
         ad.onNativeAdLoaded(new AdMobAdapter(), admob);
         ad.onNativeAdLoaded(new MediationNativeAdapter() {}, unasked);
-        assertTrue(other.j.b != null && admob.j == null && unasked.j == null);
-        assertEquals(List.of("P1", "P1", "P1"), calls.subList(4, 7));
+        assertTrue(other.sliceRequest.client != null && admob.sliceRequest == null && unasked.sliceRequest == null);
+        assertEquals(List.of("onAdLoaded", "onAdLoaded", "onAdLoaded"), calls.subList(4, 7));
 
         // A version in range looks up the lite SDK, which is missing: logged, no provider.
-        AdSettings.instance.flags.put(FlagConfig.b, 241806202L);
+        AdSettings.instance.flags.put(FlagConfig.LITE_SDK_INFO_VERSION, 241806202L);
         AdapterWrapper instance = AdapterWrapper.getInstance(new ContextWrapper(app));
         assertSame(instance, AdapterWrapper.getInstance(app));
         assertSame(app, instance.owner);
@@ -217,15 +217,15 @@ public class AdapterWrapperTest {
     public void samplesAndTracks() {
         List<String> calls = new ArrayList<>();
         TrackBuffer buffer = new TrackBuffer() {
-            public void d(TrackFormat format) {
-                calls.add("format " + format.q);
+            public void format(TrackFormat format) {
+                calls.add("format " + format.subsampleOffsetUs);
             }
 
-            public void a(int length, SampleData data) {
+            public void sampleData(int length, SampleData data) {
                 calls.add("data " + length);
             }
 
-            public void b(long timeUs, int flags, int size, int offset, Object cryptoData) {
+            public void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
                 calls.add("sample " + timeUs);
             }
         };
@@ -246,12 +246,12 @@ public class AdapterWrapperTest {
         SampleClock clock = new SampleClock(UNSET, 5);
         reader.initialize(clock, target, new TrackOutputConfig());
         reader.writeSample(new SampleData(new byte[3]));
-        clock.c = 100;
+        clock.lastRawTimeUs = 100;
         reader.writeSample(new SampleData(new byte[3]));
         reader.writeSample(new SampleData(new byte[2]));
-        clock.b = 7;
+        clock.timestampOffsetUs = 7;
         reader.writeSample(new SampleData(new byte[1]));
-        clock.b = UNSET;
+        clock.timestampOffsetUs = UNSET;
         reader.writeSample(new SampleData(new byte[1]));
         assertEquals(List.of("track 0/5", "format " + Long.MAX_VALUE, "format 5", "data 3", "sample 105",
                 "data 2", "sample 105", "format 7", "data 1", "sample 107"), calls);
@@ -271,14 +271,14 @@ public class AdapterWrapperTest {
     public void loadAdWithCacheOff() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PoolConfig config = new PoolConfig();
-        config.a_4 = app;
-        config.g = 3;
+        config.context = app;
+        config.adFormat = 3;
         AdapterWrapper loader = new AdapterWrapper(new AdapterWrapper(config), new TaskExecutor(Runnable::run));
         AdapterResult result = new AdapterResult();
-        result.d = new AdRequestInfo();
-        result.f = "ca-app-pub-1/2";
-        result.j = 1;
+        result.request = new AdRequestInfo();
+        result.adUnitId = "ca-app-pub-1/2";
+        result.orientation = 1;
         Object loaded = loader.loadAd(null, null, new AdRequestContext(result, null)).get();
-        assertEquals(new AdRequestParams(result.d, "ca-app-pub-1/2", app.getPackageName(), 3, 1), loaded);
+        assertEquals(new AdRequestParams(result.request, "ca-app-pub-1/2", app.getPackageName(), 3, 1), loaded);
     }
 }
