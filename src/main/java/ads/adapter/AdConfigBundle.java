@@ -4,7 +4,7 @@ package ads.adapter;
 public final class AdConfigBundle {
     public final Object feedData;
 
-    public AdConfigBundle(Object e) {
-        this.feedData = e;
+    public AdConfigBundle(Object feedData) {
+        this.feedData = feedData;
     }
 }

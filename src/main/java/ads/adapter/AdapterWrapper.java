@@ -399,15 +399,12 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
         builder2.copyOnWrite();
         RequestMessage.setEntryAdded((RequestMessage) builder2.message);
         ProtoBuilder builder3 = ResponseMessage.newBuilder();
-        boolean d = clone.bucketCreated;
         builder3.copyOnWrite();
-        ResponseMessage.setPoolCreated((ResponseMessage) builder3.message, d);
-        boolean z = clone.bucketRemoved;
+        ResponseMessage.setPoolCreated((ResponseMessage) builder3.message, clone.bucketCreated);
         builder3.copyOnWrite();
-        ResponseMessage.setPoolRemoved((ResponseMessage) builder3.message, z);
-        int b = counters.expiredCount;
+        ResponseMessage.setPoolRemoved((ResponseMessage) builder3.message, clone.bucketRemoved);
         builder3.copyOnWrite();
-        ResponseMessage.setEntriesExpired((ResponseMessage) builder3.message, b);
+        ResponseMessage.setEntriesExpired((ResponseMessage) builder3.message, counters.expiredCount);
         builder2.copyOnWrite();
         RequestMessage.setChanges((RequestMessage) builder2.message, (ResponseMessage) builder3.build());
         builder.copyOnWrite();
@@ -433,8 +430,8 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 
     public AdRequestParams buildPoolRequest() {
         AdapterResult result = ((AdRequestContext) this.config).adapterResult();
-        PoolConfig config2 = (PoolConfig) ((AdapterWrapper) this.owner).config;
-        return new AdRequestParams(result.request, result.adUnitId, new ContextHolder(config2.context).readPackageName().packageName, config2.adFormat, result.orientation);
+        PoolConfig poolConfig = (PoolConfig) ((AdapterWrapper) this.owner).config;
+        return new AdRequestParams(result.request, result.adUnitId, new ContextHolder(poolConfig.context).readPackageName().packageName, poolConfig.adFormat, result.orientation);
     }
 
     public synchronized boolean isReady() {
@@ -615,8 +612,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
 
     @Override
     public void openUrl(Object obj) {
-        String str = (String) obj;
-        ((TaskQueue) this.state).executor.submit(new UrlOpener((AdTarget) this.owner, str, 0));
+        ((TaskQueue) this.state).executor.submit(new UrlOpener((AdTarget) this.owner, (String) obj, 0));
     }
 
     @Override
@@ -781,8 +777,7 @@ public final class AdapterWrapper implements ExtractorTarget, SampleSink, Player
                         }
                         callback.succeed();
                     } else {
-                        String str3 = "Native Video WebView failed to load. Error code: " + errorCode + ", Description: " + description + ", Failing URL: " + failingUrl;
-                        callback.fail(new AdErrorInfo(1, str3));
+                        callback.fail(new AdErrorInfo(1, "Native Video WebView failed to load. Error code: " + errorCode + ", Description: " + description + ", Failing URL: " + failingUrl));
                     }
                 } else {
                     AdImage image2 = result.videoOptions;
